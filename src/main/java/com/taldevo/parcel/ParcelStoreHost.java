@@ -1,0 +1,11 @@
+package com.taldevo.parcel;
+
+import android.os.Parcelable;
+
+public interface ParcelStoreHost {
+    void setStore(ParcelStore store);
+    boolean contains(String key);
+    Parcelable get(String key);
+    void put(String key, Parcelable value);
+    void clear();
+}

@@ -1,0 +1,7 @@
+package com.taldevo.swig.common_osal;
+
+/**
+ * Holds no members; this package's native calls go through CommonOsalJNI.
+ */
+public class CommonOsal {
+}

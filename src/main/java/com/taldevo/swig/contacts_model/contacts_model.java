@@ -1,0 +1,7 @@
+package com.taldevo.swig.contacts_model;
+
+/**
+ * Declares no fields or methods, so nothing here needs freeing.
+ */
+public class contacts_model {
+}

@@ -1,0 +1,69 @@
+package com.taldevo.swig.media_model;
+
+import com.taldevo.swig.common.SignalConnection;
+import com.taldevo.swig.common.error_code;
+
+public class SignalDocumentListErrorCallback {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public SignalDocumentListErrorCallback(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(SignalDocumentListErrorCallback obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  /**
+   * Frees native memory only when owned. Zeroing swigCPtr makes later calls do nothing.
+   */
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        media_modelJNI.delete_SignalDocumentListErrorCallback(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public SignalConnection connect(DocumentListErrorCallback slot) {
+    // slot goes through makeNative so a Java subclass connects via its native-backed proxy. A null
+    // slot throws NullPointerException. The returned connection owns its native handle.
+    return new SignalConnection(media_modelJNI.SignalDocumentListErrorCallback_connect__SWIG_0(swigCPtr, this, DocumentListErrorCallback.getCPtr(DocumentListErrorCallback.makeNative(slot)), slot), true);
+  }
+
+  /**
+   * This is the same as connect(slot), except position is handed to the native connect.
+   */
+  public SignalConnection connect(int position, DocumentListErrorCallback slot) {
+    return new SignalConnection(media_modelJNI.SignalDocumentListErrorCallback_connect__SWIG_1(swigCPtr, this, position, DocumentListErrorCallback.getCPtr(DocumentListErrorCallback.makeNative(slot)), slot), true);
+  }
+
+  public void disconnect_all_slots() {
+    media_modelJNI.SignalDocumentListErrorCallback_disconnect_all_slots(swigCPtr, this);
+  }
+
+  public boolean empty() {
+    return media_modelJNI.SignalDocumentListErrorCallback_empty(swigCPtr, this);
+  }
+
+  public long num_slots() {
+    return media_modelJNI.SignalDocumentListErrorCallback_num_slots(swigCPtr, this);
+  }
+
+  /**
+   * A null arg1 or arg2 is sent as pointer 0.
+   */
+  public void call(DocumentFileInfoVector arg1, error_code arg2) {
+    media_modelJNI.SignalDocumentListErrorCallback_call(swigCPtr, this, DocumentFileInfoVector.getCPtr(arg1), arg1, error_code.getCPtr(arg2), arg2);
+  }
+
+}

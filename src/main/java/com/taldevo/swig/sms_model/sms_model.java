@@ -1,0 +1,8 @@
+package com.taldevo.swig.sms_model;
+
+/**
+ * Declares no members.
+ */
+public class sms_model {
+
+}
