@@ -4,6 +4,8 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.UUID;
+
 /**
  * Standard Android SharedPreferences wrapper.
  */
@@ -18,6 +20,17 @@ public class AppPreferences {
     public static final String KEY_UNIQUE_ID = "unique_id";
     public static final String KEY_REPORTING_ENABLED = "reporting_enabled";
     public static final String KEY_FORCE_DISABLE_MIXPANEL = "force_disable_mixpanel";
+
+    /**
+     * Stores a random id for this install the first time, and keeps it after that. Analytics and
+     * error reports name the user by it.
+     */
+    @SuppressLint("ApplySharedPref")
+    public static void initUniqueId(Context context) {
+        if (!getPrefs(context).contains(KEY_UNIQUE_ID)) {
+            getPrefs(context).edit().putString(KEY_UNIQUE_ID, UUID.randomUUID().toString()).commit();
+        }
+    }
 
     public static boolean isReportingEnabled(Context context) {
         // Reporting is on unless false has been stored.

@@ -105,7 +105,7 @@ public abstract class BaseDialogActivity extends Activity {
             finish();
             return;
         }
-        binder = MainService.getLocalBinder2();
+        binder = MainService.getLocalBinder();
         if (binder == null) {
             AppLog.error(getDialogTag(), "onCreate: localBinder is null, not showing dialog");
             releaseResources();

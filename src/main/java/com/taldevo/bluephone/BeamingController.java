@@ -572,7 +572,7 @@ public class BeamingController {
                             performGlobalAction(AccessibilityService.GLOBAL_ACTION_RECENTS)) {
                         return true;
                     }
-                    return NavigationButtons.startRecentsActivity2(context);
+                    return NavigationButtons.startRecentsActivity(context);
                 }
             });
 

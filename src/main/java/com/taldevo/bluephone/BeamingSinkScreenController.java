@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.IPowerManager;
+import android.os.PowerManager;
 import android.os.RemoteException;
 import android.os.ServiceManager;
 import android.os.SystemClock;
@@ -61,7 +62,7 @@ public class BeamingSinkScreenController {
         // A RemoteException is ignored and the screen keeps its current state.
         try {
             if (on) {
-                powerManager.wakeUp(SystemClock.uptimeMillis(), "PowerCommand", null);
+                powerManager.wakeUp(SystemClock.uptimeMillis(), PowerManager.WAKE_REASON_APPLICATION, "PowerCommand", null);
             } else {
                 powerManager.goToSleep(SystemClock.uptimeMillis(), 0, 0);
             }

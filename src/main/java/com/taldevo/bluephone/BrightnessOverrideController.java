@@ -4,9 +4,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.hardware.display.DisplayManager;
 import android.os.IPowerManager;
 import android.os.RemoteException;
 import android.os.ServiceManager;
+import android.view.Display;
 
 import com.taldevo.AppLog;
 import com.taldevo.util2.IntentActions;
@@ -43,12 +45,9 @@ public class BrightnessOverrideController {
 
     private void setBrightnessOverride(boolean enabled) {
         AppLog.debug(TAG, "setScreenDarkeningEnabled: enabled=" + enabled);
-        // A RemoteException is ignored and brightness stays as it was.
-        try {
-            // 0 while connected; -1 means no override, so the user's setting applies again.
-            powerManager.setTemporaryScreenBrightnessSettingOverride(enabled ? 0 : -1);
-        } catch (RemoteException e) {
-        }
+        // 0 while connected; NaN means no override, so the user's setting applies again. The
+        // override moved from the power manager to the display manager in API 28.
+        context.getSystemService(DisplayManager.class).setTemporaryBrightness(Display.DEFAULT_DISPLAY, enabled ? 0f : Float.NaN);
     }
 
     public void unregister() {

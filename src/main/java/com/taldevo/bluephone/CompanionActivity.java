@@ -34,7 +34,7 @@ public class CompanionActivity extends Activity {
         // The delegate either hands back an IntentSender, which launchSender starts, or calls
         // cancelAndFinish with the MAC, which ends this screen with RESULT_CANCELED. A missing
         // extra passes null through unchanged.
-        CompanionDeviceProvider.getInstance(this).getDelegate().associate(
+        CompanionDeviceProvider.getInstance(this).getDelegate().associate2(
                 this, mac, this::launchSender, this::cancelAndFinish);
     }
 

@@ -20,12 +20,12 @@ public class DisconnectionConfirmationDialogActivity extends BaseDialogActivity 
     protected void onDontShowChecked() {
         // The "don't show" choice is stored per device by clearing autoReconnect on the record
         // that matches the current device address.
-        updateShowDialogSetting(FeatureFlags.getDeviceAddress(), false);
+        updateShowDialogSetting(device.getAddress(), false);
     }
 
     @Override
     protected void onConfirmed() {
-         FeatureFlags.disconnect();
+        binder.requestDisconnect();
     }
 
     @Override

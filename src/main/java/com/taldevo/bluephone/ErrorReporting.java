@@ -48,20 +48,20 @@ public class ErrorReporting {
             }
 
             AppLog.debug(TAG, "Initializing error reporting");
-            io.sentry.b_2.a(cloudErrorReportingToken,
-                    new io.sentry.a.a_2(context)
+            io.sentry.Sentry.init(cloudErrorReportingToken,
+                    new io.sentry.android.AndroidSentryClientFactory(context)
             );
 
             SharedPreferences prefs = AppPreferences.getPrefs(context);
             // Null when no unique_id has been stored.
             String uniqueId = prefs.getString("unique_id", null);
-            io.sentry.b_2.c().a(new io.sentry.event.f()
-                    .a(uniqueId)
-                    .a());
+            io.sentry.Sentry.getContext().setUser(new io.sentry.event.UserBuilder()
+                    .setId(uniqueId)
+                    .build());
 
             initNativeHandler();
         } else {
-            io.sentry.b_2.e();
+            io.sentry.Sentry.close();
             // Disabling also detaches the native exception callbacks.
             ExceptionHandler.getInstance().getOnExceptionCaught().disconnect_all_slots();
         }
@@ -75,7 +75,7 @@ public class ErrorReporting {
             @Override
             public void call(String message) {
                 AppLog.debug(TAG, "Reporting exception from native: " + message);
-                io.sentry.b_2.b(message);
+                io.sentry.Sentry.capture(message);
             }
         });
     }
@@ -88,14 +88,14 @@ public class ErrorReporting {
         @Override
         public void onSuccess(String result) {
             if (errorReportingEnabled) {
-                io.sentry.b_2.b(result);
+                io.sentry.Sentry.capture(result);
             }
         }
 
         @Override
         public void onError(Exception error) {
             if (errorReportingEnabled) {
-                io.sentry.b_2.a(error);
+                io.sentry.Sentry.capture(error);
             }
         }
     }

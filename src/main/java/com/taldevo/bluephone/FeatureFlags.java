@@ -117,6 +117,15 @@ public class FeatureFlags {
         return true;
     }
 
+    /**
+     * Whether the phone's share sheet offers the PC while mirroring (LocalShareManager's local
+     * sharing). It follows the builds that allow sharing to the PC, as without it their share
+     * entries are never switched on.
+     */
+    public static boolean isShareExtensionEnabled() {
+        return isRegionalGenevaBuild();
+    }
+
     public static boolean isSofiaGenevaOrLondon() {
         return isLondonEilatOrLima() || isSofia() || isGeneva();
     }

@@ -67,7 +67,7 @@ public class FinishActivity extends Activity {
 
 		setupOkButton();
 
-		if (FeatureFlags.shouldShowPoweredBy())
+		if (FeatureFlags.isSofiaGenevaOrLondon())
 			findViewById(R.id.powered_by).setVisibility(View.VISIBLE);
 
         // This reads the current state directly, so the screen is correct even if no broadcast
@@ -109,12 +109,12 @@ public class FinishActivity extends Activity {
 	 */
 	private void updateUi() {
 
-		MainService.ServiceState service = MainService.getLocalBinder2();
+		MainService.LocalBinder service = MainService.getLocalBinder();
 		String deviceName = null;
 		boolean connected = false;
 		if (service != null) {
-			deviceName = service.getDeviceName();
-			connected = service.isConnected();
+			deviceName = service.getPeerAddress();
+			connected = service.isAppConnected();
 		}
 
 		AppLog.debug(TAG, "updateUi - connected=" + connected + ", mConnectedSuccesfully=" + connectedOnce);
@@ -142,7 +142,7 @@ public class FinishActivity extends Activity {
 		public void onReceive(Context context, Intent intent) {
 			AppLog.debug(TAG, "mConnectionStateReceiver onReceive");
 			
-			boolean appConnected = 	MainService.getLocalBinder2() != null && MainService.getLocalBinder2().isConnected();
+			boolean appConnected = 	MainService.getLocalBinder() != null && MainService.getLocalBinder().isAppConnected();
 			AppLog.debug(TAG, "mConnectionStateReceiver onReceive - " +
 					"appConnected=" + appConnected + ", mConnectedSuccesfully=" + connectedOnce);
 			

@@ -576,14 +576,14 @@ public class LinkService {
                     // The adapter is recreated here if it has been released.
                     ensureP2pAdapter();
 
-                    p2pAdapter.startDiscovery(new WifiP2pAdapter.ActionCallback() {
+                    p2pAdapter.startDiscovery2(new WifiP2pAdapter.ActionCallback() {
                         @Override
-                        public void onSuccess() {
+                        public void onSuccess2() {
                             callback.call(new error_code());
                         }
 
                         @Override
-                        public void onFailure(int reason) {
+                        public void onFailure2(int reason) {
                             AppLog.debug(TAG, "startDiscovery failed, reason: " + reason);
                             // A failure reason of -1 maps to InvalidState; every other reason maps
                             // to DiscoveryFailure.
@@ -609,14 +609,14 @@ public class LinkService {
                     AppLog.debug(TAG, "stopDiscovery: running on handler");
                     ensureP2pAdapter();
 
-                    p2pAdapter.stopDiscovery(new WifiP2pAdapter.ActionCallback() {
+                    p2pAdapter.stopDiscovery2(new WifiP2pAdapter.ActionCallback() {
                         @Override
-                        public void onSuccess() {
+                        public void onSuccess2() {
                             callback.call(new error_code());
                         }
 
                         @Override
-                        public void onFailure(int reason) {
+                        public void onFailure2(int reason) {
                             callback.call(WifiDirectErrors.getErrorCode(WifiDirectErrors.ErrorCode.DiscoveryFailure.swigValue()));
                         }
                     });
@@ -660,14 +660,14 @@ public class LinkService {
                                     // A successful connect request does not complete the caller's
                                     // callback. Completion comes later from onPeerConnected, from
                                     // onPeerDisconnected, or from an abort in disconnect().
-                                    p2pAdapter.connect(deviceAddr, 0, new WifiP2pAdapter.ActionCallback() {
+                                    p2pAdapter.connect2(deviceAddr, 0, new WifiP2pAdapter.ActionCallback() {
                                         @Override
-                                        public void onSuccess() {
+                                        public void onSuccess2() {
                                             AppLog.debug(TAG, "WifiP2pAdapter.connect(): onSuccess(), persistent group count=" + persistentGroupCount);
                                         }
 
                                         @Override
-                                        public void onFailure(int reason) {
+                                        public void onFailure2(int reason) {
                                             AppLog.debug(TAG, "WifiP2pAdapter.connect(): onFailure(" + reason + ")");
                                             if (pendingConnectCallback != null) {
                                                 pendingConnectCallback.call("0.0.0.0",
@@ -691,16 +691,16 @@ public class LinkService {
         private void doDisconnect() {
             AppLog.debug(TAG, "doDisconnect()");
 
-            p2pAdapter.disconnect(new WifiP2pAdapter.ActionCallback() {
+            p2pAdapter.disconnect2(new WifiP2pAdapter.ActionCallback() {
                 @Override
-                public void onSuccess() {
+                public void onSuccess2() {
                     AppLog.debug(TAG, "WifiP2pAdapter.doDisconnect(): onSuccess()");
                     peerDisconnected = true;
                     notifyDisconnectSuccess();
                 }
 
                 @Override
-                public void onFailure(int reason) {
+                public void onFailure2(int reason) {
                     AppLog.debug(TAG, "WifiP2pAdapter.doDisconnect(): onFailure(" + reason + ")");
                     // Only reason 0 is reported as a disconnect failure. Every other failure
                     // reason completes the disconnect as a success.
@@ -719,15 +719,15 @@ public class LinkService {
 
             // The outcome of cancelConnect is ignored. A disconnect always follows, whether the
             // cancel succeeded or failed.
-            p2pAdapter.cancelConnect(new WifiP2pAdapter.ActionCallback() {
+            p2pAdapter.cancelConnect2(new WifiP2pAdapter.ActionCallback() {
                                          @Override
-                                         public void onSuccess() {
+                                         public void onSuccess2() {
                                              AppLog.debug(TAG, "WifiP2pAdapter.doCancel(): onSuccess()");
                                              doDisconnect();
                                          }
 
                                          @Override
-                                         public void onFailure(int reason) {
+                                         public void onFailure2(int reason) {
                                              AppLog.debug(TAG, "WifiP2pAdapter.doCancel(): onFailure(" + reason + ")");
                                              doDisconnect();
                                          }
@@ -784,15 +784,15 @@ public class LinkService {
             final ArrayList<WifiP2pGroup> finalGroups = new ArrayList<>(groups);
 
             AppLog.debug(TAG, "Removing group " + group.getNetworkName() + " for device " + group.getOwner().deviceName);
-            p2pAdapter.deletePersistentGroup(group.getNetworkId(), new WifiP2pAdapter.ActionCallback() {
+            p2pAdapter.deletePersistentGroup2(group.getNetworkId(), new WifiP2pAdapter.ActionCallback() {
 
                 @Override
-                public void onSuccess() {
+                public void onSuccess2() {
                     removeGroups(finalGroups, callback);
                 }
 
                 @Override
-                public void onFailure(int reason) {
+                public void onFailure2(int reason) {
                     removeGroups(finalGroups, callback);
                 }
             });
@@ -908,9 +908,12 @@ public class LinkService {
                 });
             }
 
+            /**
+             * No peer is ignored, so every connection request is authorized.
+             */
             @Override
-            public boolean isPeerIgnored(String peerName) {
-                return false;
+            public boolean onUserAuthorizationRequired(String peerName) {
+                return true;
             }
 
             @Override
@@ -972,7 +975,7 @@ public class LinkService {
             }
 
             @Override
-            public void onP2pReset() {
+            public void onThisDeviceChanged() {
                 // no-op
             }
         }

@@ -55,7 +55,7 @@ public class MainActivity extends Activity {
     private Context appContext;
     private ServiceRegistry serviceRegistry;
     private Gate accessController;
-    private TouchPadController touchPadController = null;
+    private TrackpadTouchListener touchPadController = null;
     private boolean wifiConnected = false;
 
     /**
@@ -66,7 +66,7 @@ public class MainActivity extends Activity {
     private Runnable thumbnailRefresher = new Runnable() {
         @Override
         public void run() {
-            PcControlService pcControlService = serviceRegistry.get(PcControlService.class);
+            PcStatusController pcControlService = serviceRegistry.get(PcStatusController.class);
             if (pcControlService == null) {
                 return;
             }
@@ -75,10 +75,10 @@ public class MainActivity extends Activity {
     };
 
     /**
-     * Called by PcControlService. Each thumbnail update re-arms the refresh. Once onPause has
+     * Called by PcStatusController. Each thumbnail update re-arms the refresh. Once onPause has
      * nulled handler, the loop stops at the next callback.
      */
-    private PcControlService.PcControlListener thumbnailListener = new PcControlService.PcControlListener() {
+    private PcStatusController.PcStatusListener thumbnailListener = new PcStatusController.PcStatusListener() {
         @Override
         public void onThumbnailChanged(Bitmap bitmap, boolean isLocked) {
             updateThumbnail();
@@ -127,8 +127,8 @@ public class MainActivity extends Activity {
     private void setUpBackgroundAccess() {
         SetupGate.Checker checker = new SetupGate.Checker() {
             @Override
-            public boolean isEligible() {
-                MainService.LocalBinder binder = MainService.getLocalBinder2();
+            public boolean check() {
+                MainService.LocalBinder binder = MainService.getLocalBinder();
                 return binder != null && binder.isAppConnected();
             }
         };
@@ -143,7 +143,7 @@ public class MainActivity extends Activity {
                 // The binder may be gone by now, so deviceName can stay null when the companion
                 // intent is built.
                 String deviceName = null;
-                MainService.LocalBinder binder = MainService.getLocalBinder2();
+                MainService.LocalBinder binder = MainService.getLocalBinder();
                 if (binder != null) {
                     deviceName = binder.getPeerName();
                 }
@@ -163,8 +163,8 @@ public class MainActivity extends Activity {
             AppLog.debug(TAG, "mConnectionStateReceiver onReceive");
             updateUi();
 
-            if (serviceRegistry.get(PcControlService.class) != null) {
-                serviceRegistry.get(PcControlService.class).setListener(thumbnailListener);
+            if (serviceRegistry.get(PcStatusController.class) != null) {
+                serviceRegistry.get(PcStatusController.class).setListener(thumbnailListener);
             }
             if (FeatureFlags.isDemo() && FeatureFlags.isRaananaOrBeta() && serviceRegistry.get(PointerService.class) != null &&
                 touchPadController != null) {
@@ -223,7 +223,7 @@ public class MainActivity extends Activity {
         }
 
         BluetoothDevice lastConnectedDevice = MainService.getConnectedDevice(this);
-        MainService.LocalBinder localBinder = MainService.getLocalBinder2();
+        MainService.LocalBinder localBinder = MainService.getLocalBinder();
         // Reconnects to the last device only when the service is not bound or not active, to avoid
         // a second connection request.
         if (lastConnectedDevice != null && (localBinder == null || !localBinder.isActive())) {
@@ -231,8 +231,8 @@ public class MainActivity extends Activity {
         }
 
 
-        if (serviceRegistry.get(PcControlService.class) != null) {
-            serviceRegistry.get(PcControlService.class).setListener(thumbnailListener);
+        if (serviceRegistry.get(PcStatusController.class) != null) {
+            serviceRegistry.get(PcStatusController.class).setListener(thumbnailListener);
         }
         // On the first resume touchPadController is still null. bindButtons creates it and wires
         // the service further down.
@@ -316,7 +316,7 @@ public class MainActivity extends Activity {
         findViewById(R.id.disconnect_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MainService.LocalBinder localBinder = MainService.getLocalBinder2();
+                MainService.LocalBinder localBinder = MainService.getLocalBinder();
                 if (localBinder != null) {
                     localBinder.disconnectFromPc();
                 }
@@ -355,10 +355,10 @@ public class MainActivity extends Activity {
         // The controller is recreated on each bindButtons call, which happens on every resume, so
         // it follows the newly inflated touch pad view.
         if (FeatureFlags.isDemo() && FeatureFlags.isRaananaOrBeta()) {
-            touchPadController = new TouchPadController(appContext);
-            touchPadController.setListener(new TouchPadController.TouchPadListener() {
+            touchPadController = new TrackpadTouchListener(appContext);
+            touchPadController.setListener(new TrackpadTouchListener.TouchListener() {
                 @Override
-                public void onWifiConnectionChanged(boolean isConnected) {
+                public void onServiceActiveChanged(boolean isConnected) {
                     wifiConnected = isConnected;
                     if (findViewById(R.id.touch_pad).getVisibility() == View.VISIBLE) {
                         findViewById(R.id.touch_pad_wifi_disconnected).setVisibility(wifiConnected ? View.GONE : View.VISIBLE);
@@ -432,8 +432,8 @@ public class MainActivity extends Activity {
         }
         // Detaches the listener so the service does not call back into a paused screen and re-arm
         // the refresh.
-        if (serviceRegistry.get(PcControlService.class) != null) {
-            serviceRegistry.get(PcControlService.class).setListener(null);
+        if (serviceRegistry.get(PcStatusController.class) != null) {
+            serviceRegistry.get(PcStatusController.class).setListener(null);
         }
         if (FeatureFlags.isDemo() && FeatureFlags.isRaananaOrBeta() && serviceRegistry.get(PointerService.class) != null) {
             if (touchPadController != null) {
@@ -495,8 +495,8 @@ public class MainActivity extends Activity {
     private View.OnClickListener pcControlsClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            PcControlService controlService = serviceRegistry.get(PcControlService.class);
-            // Without PcControlService none of these buttons acts, including the notification
+            PcStatusController controlService = serviceRegistry.get(PcStatusController.class);
+            // Without PcStatusController none of these buttons acts, including the notification
             // mockup and the pointer toggle.
             if (controlService == null) {
                 return;
@@ -516,7 +516,7 @@ public class MainActivity extends Activity {
                                     eventTracker.reportEvent("shutdown_pc");
                                     // Looked up again because the service may have gone away while
                                     // the dialog was open.
-                                    PcControlService controlService = serviceRegistry.get(PcControlService.class);
+                                    PcStatusController controlService = serviceRegistry.get(PcStatusController.class);
                                     if (controlService != null) {
                                         controlService.shutdownPc();
                                     }
@@ -567,7 +567,7 @@ public class MainActivity extends Activity {
     };
 
     private void updateUi() {
-        MainService.LocalBinder localBinder = MainService.getLocalBinder2();
+        MainService.LocalBinder localBinder = MainService.getLocalBinder();
         boolean isConnected = false;
         String deviceName = null;
         if (localBinder != null) {
@@ -612,8 +612,8 @@ public class MainActivity extends Activity {
         // -1 means no level is known. The percentage text is hidden, while the icon falls into the
         // lowest bucket.
         int batteryLevel = -1;
-        if (serviceRegistry.get(PcControlService.class) != null) {
-            batteryLevel = serviceRegistry.get(PcControlService.class).getBatteryLevel();
+        if (serviceRegistry.get(PcStatusController.class) != null) {
+            batteryLevel = serviceRegistry.get(PcStatusController.class).getBatteryLevel();
         }
 
         ((TextView) findViewById(R.id.battery_level)).setText(batteryLevel+"%");
@@ -640,8 +640,8 @@ public class MainActivity extends Activity {
 
     private void updateThumbnail() {
         Bitmap thumbnail = null;
-        if (serviceRegistry.get(PcControlService.class) != null) {
-            thumbnail = serviceRegistry.get(PcControlService.class).getThumbnail();
+        if (serviceRegistry.get(PcStatusController.class) != null) {
+            thumbnail = serviceRegistry.get(PcStatusController.class).getThumbnail();
         }
 
         ((ImageView) findViewById(R.id.pc_thumbnail)).setImageBitmap(thumbnail);

@@ -222,7 +222,7 @@ public class MainService extends Service {
         return localBinder;
     }
     
-    private RmiConnectionManager.ConnectivityListener connectivityListener = new RmiConnectionManager.ConnectivityListener() {
+    private RmiConnectionManager.ConnectionListener connectivityListener = new RmiConnectionManager.ConnectionListener() {
         private Runnable disconnectRunnable = new Runnable() {
             @Override
             public void run() {
@@ -350,7 +350,7 @@ public class MainService extends Service {
                 new BluetoothHidController(MainService.this, activePeerInfo.address));
 		// Callbacks run on this service's handler. A failed or timed-out HID start stops the
 		// controller only while the app is still connected.
-		serviceManager.get(BluetoothHidController.class).start(new BluetoothHidController.HidStartListener() {
+		serviceManager.get(BluetoothHidController.class).start3(new BluetoothHidController.HidStartListener() {
 			@Override
 			public void onReady() {
                 
@@ -361,7 +361,7 @@ public class MainService extends Service {
                 if (state == ConnectionState.APP_CONNECTED) {
                     BluetoothHidController controller = serviceManager.get(BluetoothHidController.class);
                     if (controller != null) {
-                        controller.stop();
+                        controller.stop3();
                     }
                 }        
 			}
@@ -371,7 +371,7 @@ public class MainService extends Service {
                 if (state == ConnectionState.APP_CONNECTED) {
                     BluetoothHidController controller = serviceManager.get(BluetoothHidController.class);
                     if (controller != null) {
-                        controller.stop();
+                        controller.stop3();
                     }
                 }
 			}
@@ -383,7 +383,7 @@ public class MainService extends Service {
 
 		serviceManager.register(OverlayController.class, new OverlayController(this));
 		serviceManager.register(BeamingController.class, new BeamingController(this, activePeerInfo.key, activePeerInfo.name));
-		serviceManager.get(BeamingController.class).start();
+		serviceManager.get(BeamingController.class).start2();
 
         // One notification server is created per connection and shared by several services below.
         // It attaches to the ConnectivityRmiServer registered in startConnection.
@@ -442,7 +442,7 @@ public class MainService extends Service {
 
         RemoteCacheClient remoteCacheClient = new RemoteCacheClient();
         remoteCacheClient.bind(this, "ACTION_CACHE_INIT");
-        ParcelableCache.getInstance().addClient(remoteCacheClient);
+        ParcelableCache.getInstance().setStore(remoteCacheClient);
         // PcStatusController is present only when isRaananaOrDemo registered it above.
         if (serviceManager.get(PcStatusController.class) != null) {
             serviceManager.get(PcStatusController.class).subscribe();
@@ -476,7 +476,7 @@ public class MainService extends Service {
                     this,
                     getString(R.string.app_name),
                     !FeatureFlags.isGenevaOrLondonGroup()));
-            serviceManager.get(SharedFileSaver.class).start();
+            serviceManager.get(SharedFileSaver.class).init();
 
             serviceManager.register(LocalShareManager.class, new LocalShareManager(
                     this,
@@ -513,20 +513,20 @@ public class MainService extends Service {
 
         if(FeatureFlags.isSetupGateOpenForRaanana()) {
             serviceManager.register(BrightnessOverrideController.class, new BrightnessOverrideController(this));
-            serviceManager.get(BrightnessOverrideController.class).start();
+            serviceManager.get(BrightnessOverrideController.class).register();
         }
         
         if (FeatureFlags.isSetupGateBypassed()) {
             serviceManager.register(DisplayDensityController.class, new DisplayDensityController(this));
-            serviceManager.get(DisplayDensityController.class).start();
+            serviceManager.get(DisplayDensityController.class).register();
         }
         
         serviceManager.register(AutoDimController.class, new AutoDimController(this));
-        serviceManager.get(AutoDimController.class).start();
+        serviceManager.get(AutoDimController.class).register();
         
         if (FeatureFlags.isSetupGateOpenForSofia()) {
             serviceManager.register(BeamingSinkScreenController.class, new BeamingSinkScreenController(this));
-            serviceManager.get(BeamingSinkScreenController.class).start();
+            serviceManager.get(BeamingSinkScreenController.class).register();
         }
         
         if (FeatureFlags.isRaananaDemoFlagged()) {
@@ -613,7 +613,7 @@ public class MainService extends Service {
         serviceManager.get(ServerNotificationService.class).stop();
 
         if (serviceManager.get(BeamingController.class) != null) {
-            serviceManager.get(BeamingController.class).stop();
+            serviceManager.get(BeamingController.class).stop2();
         }
 
         if (serviceManager.get(PointerService.class) != null) {
@@ -631,7 +631,7 @@ public class MainService extends Service {
 
 		// The HID controller is always registered in startAppServices, so no null check is used
 		// here.
-		serviceManager.get(BluetoothHidController.class).stop();
+		serviceManager.get(BluetoothHidController.class).stop3();
 
         unregisterReceiver(beamingReceiver);
 
@@ -652,23 +652,23 @@ public class MainService extends Service {
         }
 
         if (serviceManager.get(SharedFileSaver.class) != null) {
-            serviceManager.get(SharedFileSaver.class).stop();
+            serviceManager.get(SharedFileSaver.class).release();
         }
 
         if (serviceManager.get(BrightnessOverrideController.class) != null) {
-            serviceManager.get(BrightnessOverrideController.class).stop();
+            serviceManager.get(BrightnessOverrideController.class).unregister();
         }
         
         if (serviceManager.get(DisplayDensityController.class) != null) {
-            serviceManager.get(DisplayDensityController.class).stop();
+            serviceManager.get(DisplayDensityController.class).unregister();
         }
         
         if (serviceManager.get(AutoDimController.class) != null) {
-            serviceManager.get(AutoDimController.class).stop();
+            serviceManager.get(AutoDimController.class).unregister();
         }
         
         if (serviceManager.get(BeamingSinkScreenController.class) != null) {
-            serviceManager.get(BeamingSinkScreenController.class).stop();
+            serviceManager.get(BeamingSinkScreenController.class).unregister();
         }
         
         if (serviceManager.get(SystemUidNotificationService.class) != null) {
@@ -676,7 +676,7 @@ public class MainService extends Service {
         }
         
         if (serviceManager.get(CallLogService.class) != null) {
-        	serviceManager.get(CallLogService.class).stop();
+        	serviceManager.get(CallLogService.class).cancelAll();
         } 
               
         if (serviceManager.get(AppUidNotificationService.class) != null) {

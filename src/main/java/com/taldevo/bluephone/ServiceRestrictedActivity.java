@@ -35,7 +35,7 @@ public class ServiceRestrictedActivity extends Activity {
         if (BatteryOptimization.isIgnoringOptimizations(this)) {
             return;
         }
-        restrictedAppIntent = BatteryOptimization.getRestrictedAppIntent(this);
+        restrictedAppIntent = BatteryOptimization.samsungBatteryIntent(this);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class ServiceRestrictedActivity extends Activity {
         if (navigatedToSettings) {
             AppLog.debug(TAG, "onResume: launching service");
             BluetoothDevice lastConnectedDevice = MainService.getConnectedDevice(this);
-            MainService.LocalBinder localBinder = MainService.getLocalBinder2();
+            MainService.LocalBinder localBinder = MainService.getLocalBinder();
             // Reconnects only when a device is known and the service is not bound or not active.
             if (lastConnectedDevice != null && (localBinder == null || !localBinder.isActive())) {
                 MainService.requestConnection(this, lastConnectedDevice);
@@ -98,7 +98,7 @@ public class ServiceRestrictedActivity extends Activity {
             } catch (SecurityException e) {
                 AppLog.debug(TAG, "mOnNextClickListener: exception: "+e.getMessage());
             }
-            Intent intent = BatteryOptimization.getAppSettingsIntent(ServiceRestrictedActivity.this);
+            Intent intent = BatteryOptimization.appDetailsIntent(ServiceRestrictedActivity.this);
             AppLog.debug(TAG, "mOnNextClickListener: launching app settings");
             startActivity(intent);
         }

@@ -4,9 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.taldevo.services.sharing.ShareIntentProvider;
-
-public class ShareIntentFactory implements ShareIntentProvider {
+public class ShareIntentFactory implements com.taldevo.services.sharing.ShareIntentFactory {
 
     private Context context;
 

@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import android.provider.Settings;
 
 import com.taldevo.AppLog;
+import com.taldevo.bluephone.AppPreferences;
 import com.taldevo.bluephone.ErrorReporting;
 
 /**
@@ -20,7 +21,8 @@ public class CoreLoader {
         // loadLibrary throws UnsatisfiedLinkError when the library is missing, and then none of
         // the later steps run.
         System.loadLibrary("core");
-        AppLog.init3(context);
+        AppLog.init(context);
+        AppPreferences.initUniqueId(context);
         ErrorReporting.initialize(context);
         startGcTestIfEnabled(context);
     }
