@@ -176,6 +176,11 @@ public class ShareActivity extends Activity {
 
     private void handleSendIntent(Intent intent) {
         Uri uri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
+        // Shared text carries no stream: the web address in the text is opened instead.
+        if (uri == null && intent.hasExtra(Intent.EXTRA_TEXT)) {
+            handleSendText2(intent);
+            return;
+        }
         handleUri2(uri, intent);
     }
 
@@ -191,6 +196,7 @@ public class ShareActivity extends Activity {
             String name = FileUtils.getDisplayName(uri, ShareActivity.this);
             if(Strings.isNullOrEmpty(name)){
                 AppLog.error(TAG, "can't get file name from uri: " + uri.toString());
+                finish();
                 return;
             }
             // http(s) URIs are forwarded as they are and need no storage permission. File and

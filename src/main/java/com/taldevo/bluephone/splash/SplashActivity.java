@@ -32,7 +32,13 @@ public class SplashActivity extends AppCompatActivity {
         welcomeText.setText(welcomeToApp);
 
         handler = new Handler();
-        // The Handler is bound to the main looper, so openOnboarding runs on the UI thread.
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Posted on every resume, as onPause cancels it. The Handler is bound to the main looper,
+        // so openOnboarding runs on the UI thread.
         handler.postDelayed(openOnboardingTask, SPLASH_DELAY);
     }
 
@@ -48,8 +54,8 @@ public class SplashActivity extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
 
-        // Cancels the pending launch so onboarding does not open after the user leaves; only
-        // onCreate posts it again.
+        // Cancels the pending launch so onboarding does not open after the user leaves; onResume
+        // posts it again.
         handler.removeCallbacks(openOnboardingTask);
     }
 }
