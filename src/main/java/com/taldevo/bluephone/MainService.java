@@ -523,6 +523,10 @@ public class MainService extends Service {
         
         serviceManager.register(AutoDimController.class, new AutoDimController(this));
         serviceManager.get(AutoDimController.class).register();
+
+        // While connected, an attached keyboard such as the PC's offers to keep the on-screen one.
+        serviceManager.register(SoftKeyboardMonitor.class, new SoftKeyboardMonitor(this));
+        serviceManager.get(SoftKeyboardMonitor.class).register();
         
         if (FeatureFlags.isSetupGateOpenForSofia()) {
             serviceManager.register(BeamingSinkScreenController.class, new BeamingSinkScreenController(this));
@@ -665,6 +669,11 @@ public class MainService extends Service {
         
         if (serviceManager.get(AutoDimController.class) != null) {
             serviceManager.get(AutoDimController.class).unregister();
+        }
+
+        if (serviceManager.get(SoftKeyboardMonitor.class) != null) {
+            serviceManager.get(SoftKeyboardMonitor.class).unregister();
+            serviceManager.unregister(SoftKeyboardMonitor.class);
         }
         
         if (serviceManager.get(BeamingSinkScreenController.class) != null) {
