@@ -2710,6 +2710,7 @@ public class CommonJNI {
   public final static native void ThreeIntErrorCodeCallbackImpl_call(long jarg1, ThreeIntErrorCodeCallbackImpl jarg1_, int jarg2, int jarg3, int jarg4, long jarg5, error_code jarg5_);
   public final static native void ThreeIntErrorCodeCallbackImpl_change_ownership(ThreeIntErrorCodeCallbackImpl obj, long cptr, boolean take_or_release);
   public final static native void ThreeIntErrorCodeCallbackImpl_director_connect(ThreeIntErrorCodeCallbackImpl obj, long cptr, boolean mem_own, boolean weak_global);
+  public final static native long SwigErrorCategory_error_code(long jarg1, SwigErrorCategory jarg1_, int jarg2);
   public final static native void ThreeIntErrorCodeCallback_call(long jarg1, ThreeIntErrorCodeCallback jarg1_, int jarg2, int jarg3, int jarg4, long jarg5, error_code jarg5_);
   public final static native void ThreeStringCallbackImpl_call(long jarg1, ThreeStringCallbackImpl jarg1_, String jarg2, String jarg3, String jarg4);
   public final static native void ThreeStringCallbackImpl_change_ownership(ThreeStringCallbackImpl obj, long cptr, boolean take_or_release);
@@ -2774,6 +2775,14 @@ public class CommonJNI {
   public final static native void UintWStringMapCallbackImpl_call(long jarg1, UintWStringMapCallbackImpl jarg1_, long jarg2, MapUintWString jarg2_);
   public final static native void UintWStringMapCallbackImpl_change_ownership(UintWStringMapCallbackImpl obj, long cptr, boolean take_or_release);
   public final static native void UintWStringMapCallbackImpl_director_connect(UintWStringMapCallbackImpl obj, long cptr, boolean mem_own, boolean weak_global);
+  public final static native long UintVector_size(long jarg1, UintVector jarg1_);
+  public final static native long UintVector_capacity(long jarg1, UintVector jarg1_);
+  public final static native void UintVector_reserve(long jarg1, UintVector jarg1_, long jarg2);
+  public final static native boolean UintVector_isEmpty(long jarg1, UintVector jarg1_);
+  public final static native void UintVector_clear(long jarg1, UintVector jarg1_);
+  public final static native void UintVector_add(long jarg1, UintVector jarg1_, long jarg2);
+  public final static native long UintVector_get(long jarg1, UintVector jarg1_, int jarg2);
+  public final static native void UintVector_set(long jarg1, UintVector jarg1_, int jarg2, long jarg3);
   public final static native void UintWStringMapCallback_call(long jarg1, UintWStringMapCallback jarg1_, long jarg2, MapUintWString jarg2_);
   public final static native void UlongCallbackImpl_call(long jarg1, UlongCallbackImpl jarg1_, BigInteger jarg2);
   public final static native void UlongCallbackImpl_change_ownership(UlongCallbackImpl obj, long cptr, boolean take_or_release);

@@ -28,6 +28,10 @@ public class SwigErrorCategory extends error_category {
     super.delete();
   }
 
+  public error_code error_code(int ev) {
+    return new error_code(CommonJNI.SwigErrorCategory_error_code(swigCPtr, this, ev), true);
+  }
+
   public SwigErrorCategory() {
     this(CommonJNI.new_SwigErrorCategory(), true);
   }

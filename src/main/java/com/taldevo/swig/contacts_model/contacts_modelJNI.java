@@ -293,4 +293,10 @@ public class contacts_modelJNI {
    * by name when they are called, not when they are declared.
    */
   private final static native void swig_module_init();
+
+  public final static native void delete_ContactCallbackImpl(long jarg1);
+  public final static native void delete_ContactEntryVectorCallbackImpl(long jarg1);
+  public final static native void delete_ContactVectorCallbackImpl(long jarg1);
+  public final static native void delete_ContactChangedCallbackImpl(long jarg1);
+  public final static native void delete_CallHistoryRecordVectorCallbackImpl(long jarg1);
 }

@@ -1,0 +1,31 @@
+package com.taldevo.swig.services;
+
+public class BluetoothRmiServerBaseDialers {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public BluetoothRmiServerBaseDialers(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(BluetoothRmiServerBaseDialers obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        ServicesJNI.delete_BluetoothRmiServerBaseDialers(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+}
