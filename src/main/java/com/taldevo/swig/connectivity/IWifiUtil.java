@@ -1,6 +1,7 @@
 package com.taldevo.swig.connectivity;
 
 import com.taldevo.swig.common.ErrorCodeCallback;
+import com.taldevo.swig.common.SignalStringTwoUintStringErrorCodeCallback;
 import com.taldevo.swig.common.StringTwoUintErrorCodeCallback;
 
 public class IWifiUtil {
@@ -65,9 +66,9 @@ public class IWifiUtil {
     if (getClass() == IWifiUtil.class) ConnectivityJNI.IWifiUtil_refresh(swigCPtr, this); else ConnectivityJNI.IWifiUtil_refreshSwigExplicitIWifiUtil(swigCPtr, this);
   }
 
-  public SignalWifiNetworkCallback getOnWifiNetworkChanged() {
+  public SignalStringTwoUintStringErrorCodeCallback getOnWifiNetworkChanged() {
     long cPtr = ConnectivityJNI.IWifiUtil_onWifiNetworkChanged_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new SignalWifiNetworkCallback(cPtr, false);
+    return (cPtr == 0) ? null : new SignalStringTwoUintStringErrorCodeCallback(cPtr, false);
   }
 
   public IWifiUtil() {

@@ -123,12 +123,12 @@ public class SmsMessage {
     sms_modelJNI.SmsMessage_senderNumber_set(swigCPtr, this, value);
   }
 
-  public int getStatus() {
-    return sms_modelJNI.SmsMessage_status_get(swigCPtr, this);
+  public Status getStatus() {
+    return Status.swigToEnum(sms_modelJNI.SmsMessage_status_get(swigCPtr, this));
   }
 
-  public void setStatus(int value) {
-    sms_modelJNI.SmsMessage_status_set(swigCPtr, this, value);
+  public void setStatus(Status value) {
+    sms_modelJNI.SmsMessage_status_set(swigCPtr, this, value.swigValue());
   }
 
   public String getText() {
@@ -139,11 +139,94 @@ public class SmsMessage {
     sms_modelJNI.SmsMessage_text_set(swigCPtr, this, value);
   }
 
-  public int getType() {
-    return sms_modelJNI.SmsMessage_type_get(swigCPtr, this);
+  public Type getType() {
+    return Type.swigToEnum(sms_modelJNI.SmsMessage_type_get(swigCPtr, this));
   }
 
-  public void setType(int value) {
-    sms_modelJNI.SmsMessage_type_set(swigCPtr, this, value);
+  public void setType(Type value) {
+    sms_modelJNI.SmsMessage_type_set(swigCPtr, this, value.swigValue());
   }
+
+  public final static class Status {
+    public final static Status UNREAD = new Status("UNREAD", sms_modelJNI.SmsMessage_UNREAD_get());
+    public final static Status READ = new Status("READ");
+    public final static Status SENT = new Status("SENT");
+    public final static Status SENDING = new Status("SENDING");
+    public final static Status QUEUED = new Status("QUEUED");
+    public final static Status FAILED = new Status("FAILED");
+
+    public final int swigValue() {
+      return swigValue;
+    }
+
+    public String toString() {
+      return swigName;
+    }
+
+    public static Status swigToEnum(int swigValue) {
+      if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+        return swigValues[swigValue];
+      for (int i = 0; i < swigValues.length; i++)
+        if (swigValues[i].swigValue == swigValue)
+          return swigValues[i];
+      throw new IllegalArgumentException("No enum " + Status.class + " with value " + swigValue);
+    }
+
+    private Status(String swigName) {
+      this.swigName = swigName;
+      this.swigValue = swigNext++;
+    }
+
+    private Status(String swigName, int swigValue) {
+      this.swigName = swigName;
+      this.swigValue = swigValue;
+      swigNext = swigValue+1;
+    }
+
+    private static Status[] swigValues = { UNREAD, READ, SENT, SENDING, QUEUED, FAILED };
+    private static int swigNext = 0;
+    private final int swigValue;
+    private final String swigName;
+  }
+
+  public final static class Type {
+    public final static Type SMS = new Type("SMS", sms_modelJNI.SmsMessage_SMS_get());
+    public final static Type EMAIL = new Type("EMAIL");
+    public final static Type MMS = new Type("MMS");
+    public final static Type IM = new Type("IM");
+
+    public final int swigValue() {
+      return swigValue;
+    }
+
+    public String toString() {
+      return swigName;
+    }
+
+    public static Type swigToEnum(int swigValue) {
+      if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+        return swigValues[swigValue];
+      for (int i = 0; i < swigValues.length; i++)
+        if (swigValues[i].swigValue == swigValue)
+          return swigValues[i];
+      throw new IllegalArgumentException("No enum " + Type.class + " with value " + swigValue);
+    }
+
+    private Type(String swigName) {
+      this.swigName = swigName;
+      this.swigValue = swigNext++;
+    }
+
+    private Type(String swigName, int swigValue) {
+      this.swigName = swigName;
+      this.swigValue = swigValue;
+      swigNext = swigValue+1;
+    }
+
+    private static Type[] swigValues = { SMS, EMAIL, MMS, IM };
+    private static int swigNext = 0;
+    private final int swigValue;
+    private final String swigName;
+  }
+
 }
