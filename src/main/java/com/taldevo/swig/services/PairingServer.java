@@ -30,6 +30,10 @@ public class PairingServer extends BluetoothRmiServer {
     super.delete();
   }
 
+  public PairingServer(java.nio.ByteBuffer key, long keySize) {
+    this(ServicesJNI.new_PairingServer(key, keySize), true);
+  }
+
   public SignalPairingCallback2 getOnPairCallback() {
     long cPtr = ServicesJNI.PairingServer_onPairCallback_get(swigCPtr, this);
     return (cPtr == 0) ? null : new SignalPairingCallback2(cPtr, false);
