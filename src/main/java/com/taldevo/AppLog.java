@@ -163,6 +163,10 @@ public class AppLog {
         }
     }
 
+    public static void d(String tag, String msg) {
+        debug(tag, msg);
+    }
+
     public static void verbose(String tag, String msg) {
         if (initialized) {
             Common.scremote_log(level_enum_spdlog.trace, tag, msg);

@@ -15,7 +15,7 @@ public interface CompanionDevice {
     /**
      * deviceFound receives the chooser IntentSender; onFailure receives the error text.
      */
-    void associate2(Activity activity, String deviceAddress, Consumer<IntentSender> deviceFound, Consumer<String> onFailure);
+    void associate(Activity activity, String deviceAddress, Consumer<IntentSender> deviceFound, Consumer<String> onFailure);
 
     void disassociateAll();
 }

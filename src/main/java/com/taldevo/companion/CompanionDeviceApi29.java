@@ -29,7 +29,7 @@ public class CompanionDeviceApi29 implements CompanionDevice {
     }
 
     @Override
-    public void associate2(Activity activity, String deviceAddress, Consumer<IntentSender> deviceFound, Consumer<String> onFailure) {
+    public void associate(Activity activity, String deviceAddress, Consumer<IntentSender> deviceFound, Consumer<String> onFailure) {
         CompanionDeviceManager deviceManager = activity.getSystemService(CompanionDeviceManager.class);
         AssociationRequest pairingRequest = new AssociationRequest.Builder()
                 .addDeviceFilter(new BluetoothDeviceFilter.Builder()

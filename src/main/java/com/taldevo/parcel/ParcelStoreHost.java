@@ -3,7 +3,7 @@ package com.taldevo.parcel;
 import android.os.Parcelable;
 
 public interface ParcelStoreHost {
-    void setStore(ParcelStore store);
+    void addClient(ParcelStore store);
     boolean contains(String key);
     Parcelable get(String key);
     void put(String key, Parcelable value);

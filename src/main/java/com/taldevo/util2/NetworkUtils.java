@@ -2,6 +2,11 @@ package com.taldevo.util2;
 
 import com.taldevo.log.Logger;
 
+import inet.ipaddr.AddressStringException;
+import inet.ipaddr.IPAddress;
+import inet.ipaddr.IPAddressNetwork;
+import inet.ipaddr.IPAddressString;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -61,10 +66,10 @@ public class NetworkUtils {
      * length. Returns true on the first match. Returns false for an unparseable address, a socket
      * error, or no match.
      */
-    public static boolean isIpAddressInP2pSubnet(String ipAddress) {
+    public static boolean isIpAddressInP2pSubnet2(String ipAddress) {
         try {
             // check if the other party is connected using the same subnet as device's p2p address
-            b.a.j otherSubnet = new b.a.p(ipAddress).u();
+            IPAddress otherSubnet = new IPAddressString(ipAddress).toAddress();
             Enumeration<NetworkInterface> enumNetworkIfaces = NetworkInterface.getNetworkInterfaces();
             while (enumNetworkIfaces.hasMoreElements()) {
                 NetworkInterface networkInterface = enumNetworkIfaces.nextElement();
@@ -73,16 +78,16 @@ public class NetworkUtils {
                     for (InterfaceAddress interfaceAddress : interfaceAddressList) {
                         InetAddress inetAddress = interfaceAddress.getAddress();
                         short prefix = interfaceAddress.getNetworkPrefixLength();
-                        b.a.j subnetAddress = b.a.j.a(inetAddress.getAddress(), Integer.valueOf(prefix));
+                        IPAddress subnetAddress = new IPAddressNetwork.IPAddressGenerator().from(inetAddress.getAddress(), Integer.valueOf(prefix));
 
-                        if (subnetAddress.c(otherSubnet)) {
+                        if (subnetAddress.prefixContains(otherSubnet)) {
                             return true;
                         }
                     }
                 }
             }
 
-        } catch (b.a.r ex) {
+        } catch (AddressStringException ex) {
             Logger.error(TAG, "isIpAddressInP2pSubnet(): bad ip address: " + ipAddress + " ex: " + ex);
 
         } catch (SocketException ex) {

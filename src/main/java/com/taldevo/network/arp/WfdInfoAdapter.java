@@ -91,7 +91,7 @@ public class WfdInfoAdapter {
 
             Method setDeviceNameMethod = WigigP2pManager.class.
                     getMethod("setDeviceName",
-                            channel.getClass(), String.class, actionListener.getClass());
+                            WigigP2pManager.Channel.class, String.class, WigigP2pManager.ActionListener.class);
             setDeviceNameMethod.invoke(wifiP2pManager, channel, deviceName, actionListener);
         }
         catch(Exception  ex) {

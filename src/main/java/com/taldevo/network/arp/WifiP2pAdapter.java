@@ -126,16 +126,16 @@ public class WifiP2pAdapter {
      */
     public interface ActionCallback {
         /**
-         * onSuccess2
+         * onSuccess
          */
-        void onSuccess2();
+        void onSuccess();
 
         /**
-         * onFailure2
+         * onFailure
          *
          * @param reason - reason for failure
          */
-        void onFailure2(int reason);
+        void onFailure(int reason);
     }
 
     /**
@@ -323,14 +323,14 @@ public class WifiP2pAdapter {
             if (callback == null)
                 Logger.warn(LOG_TAG, "WifiActionListenerProxy.onSuccess - no listener to report to");
             else
-                callback.onSuccess2();
+                callback.onSuccess();
         }
 
         public void onFailure(int reason) {
             if (callback == null)
                 Logger.warn(LOG_TAG, "WifiActionListenerProxy.onFailure(" + reason + ") - no listener to report to");
             else
-                callback.onFailure2(reason);
+                callback.onFailure(reason);
         }
     }
 
@@ -384,7 +384,7 @@ public class WifiP2pAdapter {
                 NetworkInfo networkInfo = intent.getParcelableExtra(WifiP2pManager.EXTRA_NETWORK_INFO);
 
                 Logger.debug(LOG_TAG, String.format("WIFI_P2P_CONNECTION_CHANGED_ACTION: %s, p2pInfo=%s", networkInfo, (WifiP2pInfo) intent.getParcelableExtra(WifiP2pManager.EXTRA_WIFI_P2P_INFO)));
-                // Stored for startDiscovery2, which refuses discovery unless this is null or
+                // Stored for startDiscovery, which refuses discovery unless this is null or
                 // DISCONNECTED/UNKNOWN.
                 WifiP2pAdapter.this.networkInfo = networkInfo;
 
@@ -608,7 +608,7 @@ public class WifiP2pAdapter {
                     miracastMode + "', will not set miracast mode");
         } else {
             Logger.debug(LOG_TAG, "Setting miracast mode");
-            ReflectionUtils.MethodParams result =
+            ReflectionUtils.InvokeResult result =
                     ReflectionUtils.invokeMethod(WifiP2pManager.class, p2pManager, "setMiracastMode",
                             new Class<?>[]{int.class}, mode);
             if (!result.success) {
@@ -638,7 +638,7 @@ public class WifiP2pAdapter {
      * @param wpsType - wps type see WpsInfo.PBC/DISPLAY/KEUPAD
      * @param callback - the call back to return result
      */
-    public void connect2(final String address, final int wpsType, final ActionCallback callback) {
+    public void connect(final String address, final int wpsType, final ActionCallback callback) {
         // The callback is used directly rather than through ActionListenerProxy, so it must not be
         // null.
         Logger.debug(LOG_TAG, "connect(" + address + ", " + callback + ")");
@@ -664,24 +664,24 @@ public class WifiP2pAdapter {
                                 p2pManager.connect(channel, config, new WifiP2pManager.ActionListener() {
                                     public void onSuccess() {
                                         Logger.debug(LOG_TAG, "Successfully initiated connection (not connected yet!)");
-                                        callback.onSuccess2();
+                                        callback.onSuccess();
                                     }
 
                                     public void onFailure(int errorCode) {
                                         Logger.debug(LOG_TAG, "Failed to connect. Reason: " + errorCode);
-                                        callback.onFailure2(errorCode);
+                                        callback.onFailure(errorCode);
                                     }
                                 });
                             }
 
                             public void onFailure(int errorCode) {
                                 Logger.error(LOG_TAG, "Failed to set WFD IEs. Reason: " + errorCode);
-                                callback.onFailure2(errorCode);
+                                callback.onFailure(errorCode);
                             }
                         });
             } catch (Exception ex) {
                 Logger.error(LOG_TAG, "unable to call setWFDInfo", ex);
-                callback.onFailure2(ERROR_EXCEPTION);
+                callback.onFailure(ERROR_EXCEPTION);
             }
         }
         else {
@@ -694,12 +694,12 @@ public class WifiP2pAdapter {
             p2pManager.connect(channel, config, new WifiP2pManager.ActionListener() {
                 public void onSuccess() {
                     Logger.debug(LOG_TAG, "Successfully initiated connection (not connected yet!)");
-                    callback.onSuccess2();
+                    callback.onSuccess();
                 }
 
                 public void onFailure(int errorCode) {
                     Logger.debug(LOG_TAG, "Failed to connect. Reason: " + errorCode);
-                    callback.onFailure2(errorCode);
+                    callback.onFailure(errorCode);
                 }
             });
         }
@@ -1032,28 +1032,28 @@ public class WifiP2pAdapter {
     }
 
     /**
-     * startListen2
+     * startListen
      * initiates a p2p listen
      * @param callback - the call back to return result
      */
-    public void startListen2(ActionCallback callback) {
+    public void startListen(ActionCallback callback) {
         Logger.debug(LOG_TAG, "startListen()");
-        ReflectionUtils.MethodParams result =
+        ReflectionUtils.InvokeResult result =
                 ReflectionUtils.invokeMethod(WifiP2pManager.class, p2pManager, "scrnListen",
                         new Class<?>[]{WifiP2pManager.Channel.class, boolean.class, WifiP2pManager.ActionListener.class}, channel, true, callback);
         // The method exists only on modified frameworks. When it cannot be invoked, the callback
         // gets ERROR_UNSUPPORTED.
         if (!result.success) {
-            callback.onFailure2(ERROR_UNSUPPORTED);
+            callback.onFailure(ERROR_UNSUPPORTED);
         }
     }
 
     /**
-     * startDiscovery2
+     * startDiscovery
      * initiate a p2p startDiscovery
      * @param callback - the call back to return result
      */
-    public void startDiscovery2(ActionCallback callback) {
+    public void startDiscovery(ActionCallback callback) {
         Logger.debug(LOG_TAG, "startDiscovery()");
 
         // Discovery is refused while a connection exists or is in progress. Before any
@@ -1064,7 +1064,7 @@ public class WifiP2pAdapter {
                 !networkInfo.getState().name().equals("UNKNOWN")) {
             if (networkInfo != null)
                 Logger.debug(LOG_TAG, "Current state does not allow discovery (" + networkInfo.getState().name() + ")");
-            callback.onFailure2(UNSET_VALUE);
+            callback.onFailure(UNSET_VALUE);
             return;
         }
         p2pManager.discoverPeers(channel, new ActionListenerProxy(callback));
@@ -1094,7 +1094,7 @@ public class WifiP2pAdapter {
 
         final int WIFI_P2P_MANAGER_BLOCK_DISCOVERY = 143375;
 
-        ReflectionUtils.MethodParams result =
+        ReflectionUtils.InvokeResult result =
                 ReflectionUtils.invokeMethod(asyncChannelClass, asyncChannel, "sendMessage",
                         new Class<?>[]{int.class, int.class}, WIFI_P2P_MANAGER_BLOCK_DISCOVERY, 1);
         if (!result.success) {
@@ -1125,7 +1125,7 @@ public class WifiP2pAdapter {
 
         final int WIFI_P2P_MANAGER_BLOCK_DISCOVERY = 143375;
 
-        ReflectionUtils.MethodParams result =
+        ReflectionUtils.InvokeResult result =
                 ReflectionUtils.invokeMethod(asyncChannelClass, asyncChannel, "sendMessage",
                         new Class<?>[]{int.class, int.class}, WIFI_P2P_MANAGER_BLOCK_DISCOVERY, 0);
         if (!result.success) {
@@ -1135,11 +1135,11 @@ public class WifiP2pAdapter {
     }
 
     /**
-     * stopDiscovery2
+     * stopDiscovery
      * stop p2p discovery
      * @param callback - the call back to return result
      */
-    public void stopDiscovery2(ActionCallback callback) {
+    public void stopDiscovery(ActionCallback callback) {
         Logger.debug(LOG_TAG, "stopDiscovery()");
         p2pManager.stopPeerDiscovery(channel, new ActionListenerProxy(callback));
     }
@@ -1172,12 +1172,12 @@ public class WifiP2pAdapter {
     }
 
     /**
-     * createGroup2
+     * createGroup
      *
      * create a p2p group using the standard Android API
      * @param callback - the call back to return result
      */
-    public void createGroup2(ActionCallback callback) {
+    public void createGroup(ActionCallback callback) {
         boolean useStandardAndroidCreateGroup = true;
         createGroupOrLegacy(callback, useStandardAndroidCreateGroup);
     }
@@ -1192,7 +1192,7 @@ public class WifiP2pAdapter {
     public void createGroupOrLegacy(ActionCallback callback, boolean useStandardAndroidCreateGroup) {
         Logger.debug(LOG_TAG, "createGroup()");
         if (useStandardAndroidCreateGroup) {
-            // The legacy path is taken only when a caller passes false; createGroup2 always uses
+            // The legacy path is taken only when a caller passes false; createGroup always uses
             // the standard API.
             p2pManager.createGroup(channel, new ActionListenerProxy(callback));
         } else {
@@ -1201,43 +1201,43 @@ public class WifiP2pAdapter {
     }
 
     /**
-     * removeGroup2
+     * removeGroup
      * remove a p2p group
      * @param callback - the call back to return result
      */
-    public void removeGroup2(ActionCallback callback) {
+    public void removeGroup(ActionCallback callback) {
         Logger.debug(LOG_TAG, "removeGroup()");
         p2pManager.removeGroup(channel, new ActionListenerProxy(callback));
     }
 
     /**
-     * disconnect2
+     * disconnect
      * disconnect from peer device
      * @param callback - the call back to return result
      */
-    public void disconnect2(ActionCallback callback) {
+    public void disconnect(ActionCallback callback) {
         Logger.debug(LOG_TAG, "disconnect()");
-        // Same call as removeGroup2: disconnecting tears down the whole group.
+        // Same call as removeGroup: disconnecting tears down the whole group.
         p2pManager.removeGroup(channel, new ActionListenerProxy(callback));
     }
 
     /**
-     * cancelConnect2
+     * cancelConnect
      * cancel an ongoing connection attempt
      * @param callback - the call back to return result
      */
-    public void cancelConnect2(ActionCallback callback) {
+    public void cancelConnect(ActionCallback callback) {
         Logger.debug(LOG_TAG, "cancelConnect()");
         p2pManager.cancelConnect(channel, new ActionListenerProxy(callback));
     }
 
     /**
-     * deletePersistentGroup2
+     * deletePersistentGroup
      * delete p2p group
      * @param netId - the group network id (uniq in network)
      * @param callback - the call back to return result
      */
-    public void deletePersistentGroup2(int netId, ActionCallback callback) {
+    public void deletePersistentGroup(int netId, ActionCallback callback) {
         Logger.debug(LOG_TAG, "deletePersistentGroup() netId=" + netId);
         p2pManager.deletePersistentGroup(channel, netId, new ActionListenerProxy(callback));
     }
@@ -1283,14 +1283,14 @@ public class WifiP2pAdapter {
 
     /**
      * postCallback
-     * @param callback - its onSuccess2 is posted to the adapter's handler thread
+     * @param callback - its onSuccess is posted to the adapter's handler thread
      */
     public void postCallback(final ActionCallback callback) {
         // Runs on the adapter's own handler thread, not on the caller's thread or the channel
         // looper. After release the thread is quitting and posted callbacks may never run.
         handler.post(new Runnable() {
             public void run() {
-                callback.onSuccess2();
+                callback.onSuccess();
             }
         });
     }

@@ -506,19 +506,19 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
             if (callback == null)
                 Logger.warn(LOG_TAG2, "WifiActionListenerProxy.onSuccess - no listener to report to");
             else
-                callback.onSuccess2();
+                callback.onSuccess();
         }
 
         public void onFailure(int errCode) {
             if (callback == null)
                 Logger.warn(LOG_TAG2, "WifiActionListenerProxy.onFailure(" + errCode + ") - no listener to report to");
             else
-                callback.onFailure2(errCode);
+                callback.onFailure(errCode);
         }
     };
 
     @Override
-    public void startListen2(final ActionCallback callback) {
+    public void startListen(final ActionCallback callback) {
         Logger.debug(LOG_TAG2, "startListen()");
 
         Class[] parameterTypes = new Class[] {
@@ -528,7 +528,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
         };
         // scrnListen is looked up by reflection. When it is absent or the call fails, the caller
         // gets ERROR_LISTEN_FAILED. callback is passed unwrapped as the third argument.
-        ReflectionUtils.MethodReturnValue res = ReflectionUtils.invokeMethod(
+        ReflectionUtils.InvokeResult res = ReflectionUtils.invokeMethod(
                 WigigP2pManager.class,
                 wigigP2pManager,
                 "scrnListen",
@@ -538,12 +538,12 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
                 callback
         );
         if (!res.success) {
-            callback.onFailure2(ERROR_LISTEN_FAILED);
+            callback.onFailure(ERROR_LISTEN_FAILED);
         }
     }
 
     @Override
-    public void startDiscovery2(final ActionCallback callback) {
+    public void startDiscovery(final ActionCallback callback) {
         Logger.debug(LOG_TAG2, "startDiscovery()");
 
         // Report a failure when the current state is neither DISCONNECTED nor UNKNOWN.
@@ -551,7 +551,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
                 !networkInfo2.getState().name().equals("UNKNOWN")) {
             if (networkInfo2 != null)
                 Logger.debug(LOG_TAG2, "Current state does not allow discovery (" + networkInfo2.getState().name() + ")");
-            callback.onFailure2(ERROR_INVALID_STATE);
+            callback.onFailure(ERROR_INVALID_STATE);
         }
 
         wigigP2pManager.discoverPeers(channel2, new WifiActionListenerProxy(callback));
@@ -559,7 +559,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     }
 
     @Override
-    public void stopDiscovery2(final ActionCallback callback) {
+    public void stopDiscovery(final ActionCallback callback) {
         Logger.debug(LOG_TAG2, "stopDiscovery()");
         wigigP2pManager.stopPeerDiscovery(channel2, new WifiActionListenerProxy(callback));
     }
@@ -578,7 +578,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
             Logger.debug(LOG_TAG2, "Property 'taldevo.miracast_mode' set to '" + property + "', will not set miracast mode");
         } else {
             Logger.debug(LOG_TAG2,"Setting miracast mode");
-            ReflectionUtils.MethodReturnValue res = ReflectionUtils.invokeMethod(
+            ReflectionUtils.InvokeResult res = ReflectionUtils.invokeMethod(
                     WigigP2pManager.class,
                     wigigP2pManager,
                     "setMiracastMode",
@@ -592,7 +592,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     }
 
     @Override
-    public void connect2(final String deviceAddress, final int wpsSetup, final ActionCallback callback) {
+    public void connect(final String deviceAddress, final int wpsSetup, final ActionCallback callback) {
         Logger.debug(LOG_TAG2, "connect(" + deviceAddress + ", " + callback + ")");
         try {
             // The flags are fixed at the same value configureSource uses, whatever the mode. Port
@@ -623,35 +623,35 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
                             wigigP2pManager.connect(channel2, config, new WigigP2pManager.ActionListener() {
                                 public void onSuccess() {
                                     Logger.debug(LOG_TAG2, "Successfully initiated connection (not connected yet!)");
-                                    callback.onSuccess2();
+                                    callback.onSuccess();
                                 }
                                 public void onFailure(int reason) {
                                     Logger.debug(LOG_TAG2, "Failed to connect. Reason: " + reason);
-                                    callback.onFailure2(reason);
+                                    callback.onFailure(reason);
                                 }
                             });
                         }
 
                         public void onFailure(int reason) {
                             Logger.error(LOG_TAG2, "Failed to set WFD IEs. Reason: " + reason);
-                            callback.onFailure2(reason);
+                            callback.onFailure(reason);
                         }
                     }
             );
         } catch (Exception e) {
             Logger.error(LOG_TAG2, "unable to call setWFDInfo", e);
-            callback.onFailure2(ERROR_SETUP_FAILED);
+            callback.onFailure(ERROR_SETUP_FAILED);
         }
     }
 
     @Override
-    public void disconnect2(final ActionCallback callback) {
+    public void disconnect(final ActionCallback callback) {
         Logger.debug(LOG_TAG2, "disconnect()");
         wigigP2pManager.removeGroup(channel2, new WifiActionListenerProxy(callback));
     }
 
     @Override
-    public void cancelConnect2(final ActionCallback callback) {
+    public void cancelConnect(final ActionCallback callback) {
         Logger.debug(LOG_TAG2, "cancelConnect()");
         wigigP2pManager.cancelConnect(channel2, new WifiActionListenerProxy(callback));
     }
@@ -678,7 +678,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     }
 
     @Override
-    public void createGroup2(final ActionCallback callback) {
+    public void createGroup(final ActionCallback callback) {
         createGroupOrLegacy(callback, true);
     }
 
@@ -693,13 +693,13 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     }
 
     @Override
-    public void removeGroup2(final ActionCallback callback) {
+    public void removeGroup(final ActionCallback callback) {
         Logger.debug(LOG_TAG2, "removeGroup()");
         wigigP2pManager.removeGroup(channel2, new WifiActionListenerProxy(callback));
     }
 
     @Override
-    public void deletePersistentGroup2(int networkId, final ActionCallback callback) {
+    public void deletePersistentGroup(int networkId, final ActionCallback callback) {
         Logger.debug(LOG_TAG2, "deletePersistentGroup() netId=" + networkId);
         wigigP2pManager.deletePersistentGroup(channel2, networkId, new WifiActionListenerProxy(callback));
     }
@@ -739,11 +739,11 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
 
     @Override
     public void postCallback(final ActionCallback callback) {
-        // onSuccess2 runs on handlerThread2, not on the caller's thread. After release, posts may
+        // onSuccess runs on handlerThread2, not on the caller's thread. After release, posts may
         // never run.
         handler2.post(new Runnable() {
             public void run() {
-                callback.onSuccess2();
+                callback.onSuccess();
             }
         });
     }

@@ -742,7 +742,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
 
     public void performPackageAction(String packageName) {
         pulseWakeLock();
-        notificationPolicy.activateNotification(packageName);
+        notificationPolicy.dismissNotification(packageName);
     }
 
     public void performNotificationAction(String notificationKey, int identifier, boolean allowText, String text) {

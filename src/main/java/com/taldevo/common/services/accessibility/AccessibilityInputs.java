@@ -30,7 +30,7 @@ public class AccessibilityInputs {
         public Side side;
         public int x;
         public int y;
-        public long time;
+        public long timestamp;
     }
 
     /**
@@ -48,7 +48,7 @@ public class AccessibilityInputs {
         public MotionAction action;
         public int x;
         public int y;
-        public long time;
+        public long timestamp;
         public int pointerId;
     }
 

@@ -19,25 +19,25 @@ public class AnalyticsReporter implements Reporter {
      */
     public AnalyticsReporter(Context context, String token, String distinctId) {
         enabled = new AtomicBoolean(false);
-        enabled.set(AnalyticsUtils.isEnabled());
+        enabled.set(ActionListMapper.isEnabled());
 
         Logger.debug(TAG, "reporting enabled: " + enabled.get());
 
         if (enabled.get()) {
-            reporter = new MixPanelReporter(context, token, distinctId, AnalyticsUtils.getInfo(context));
+            reporter = new MixPanelReporter(context, token, distinctId, ActionListMapper.load(context));
         } else {
             reporter = null;
         }
     }
 
     public static boolean isEnabled() {
-        return AnalyticsUtils.isEnabled();
+        return ActionListMapper.isEnabled();
     }
 
     public  void setEnabled(boolean isEnabled) {
         // Refusing to enable while forced off also keeps enabled false whenever reporter is null.
         // The checks below therefore never reach a null reporter.
-        if (isEnabled && !AnalyticsUtils.isEnabled()) {
+        if (isEnabled && !ActionListMapper.isEnabled()) {
             // can't enable analytics if it's forced disabled
             return;
         }

@@ -18,12 +18,12 @@ public class MixPanelReporter implements Reporter {
 
     private MixpanelAPI mixpanel;
     private JSONObject baseInfo;
-    private AnalyticsUtils.AppInfo analyticsInfo;
+    private ActionListMapper.Info analyticsInfo;
 
     /**
      * baseInfoAsString becomes the distinct_id sent with every event.
      */
-    MixPanelReporter(Context context, String trackingToken, String baseInfoAsString, AnalyticsUtils.AppInfo ai) {
+    MixPanelReporter(Context context, String trackingToken, String baseInfoAsString, ActionListMapper.Info ai) {
         mixpanel = MixpanelAPI.getInstance(context, trackingToken);
         baseInfo = new JSONObject();
         analyticsInfo = ai;
@@ -97,7 +97,7 @@ public class MixPanelReporter implements Reporter {
         try {
             result.put("timestamp", timestampInMillis);
             // Whole days since first install, rounded down; 36 hours gives 1.
-            result.put("age", TimeUnit.MILLISECONDS.toDays(timestampInMillis - analyticsInfo.firstInstallTime));
+            result.put("age", TimeUnit.MILLISECONDS.toDays(timestampInMillis - analyticsInfo.installTime));
         } catch (JSONException e) {
             Logger.debug(TAG, "failed building report info, e: " + e.getMessage());
         }

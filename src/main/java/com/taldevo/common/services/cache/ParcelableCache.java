@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A memory map in front of an ordered list of stores. setStore appends a store rather than
+ * A memory map in front of an ordered list of stores. addClient appends a store rather than
  * replacing one.
  */
 public class ParcelableCache implements ParcelStoreHost {
@@ -36,14 +36,14 @@ public class ParcelableCache implements ParcelStoreHost {
     }
 
     @Override
-    public void setStore(ParcelStore store) {
+    public void addClient(ParcelStore store) {
         // Each call adds another tier. A store added twice is queried twice and written twice.
         tiers.add(store);
     }
 
     @Override
     public void clear() {
-        // Removes the stores as well as the memory entries; setStore must be called again before
+        // Removes the stores as well as the memory entries; addClient must be called again before
         // any tier is used.
         memory.clear();
         tiers.clear();

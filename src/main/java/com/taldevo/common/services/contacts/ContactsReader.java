@@ -15,12 +15,12 @@ import android.os.Handler;
 import android.provider.ContactsContract;
 import android.telephony.TelephonyManager;
 
-import com.taldevo.common.services.contacts.ContactModel.ContactChangeType;
-import com.taldevo.common.services.contacts.ContactModel.ContactDetails;
-import com.taldevo.common.services.contacts.ContactModel.ContactHeader;
-import com.taldevo.common.services.contacts.ContactModel.ContactRecord;
-import com.taldevo.common.services.contacts.ContactModel.EmailEntry;
-import com.taldevo.common.services.contacts.ContactModel.PhoneNumber;
+import com.taldevo.common.services.contacts.ContactInfo.ContactChangeType;
+import com.taldevo.common.services.contacts.ContactInfo.ContactDetails;
+import com.taldevo.common.services.contacts.ContactInfo.ContactHeader;
+import com.taldevo.common.services.contacts.ContactInfo.ContactRecord;
+import com.taldevo.common.services.contacts.ContactInfo.EmailEntry;
+import com.taldevo.common.services.contacts.ContactInfo.PhoneNumber;
 import com.taldevo.common.services.image.Image;
 import com.taldevo.log.Logger;
 import com.taldevo.util2.BitmapUtils;
@@ -356,7 +356,7 @@ public class ContactsReader {
 
                 Logger.debug (TAG, "getContact: id=" + currentId + ", name=" + currentName + ", version=" + currentVersion + ", phone number= " + phoneNumber + ", label=" + label);
                 String labelStr = label != null ? label.toString () : "";
-                String phoneNumberClean = FeatureFlags.cleanNumber (phoneNumber);
+                String phoneNumberClean = NumberFormatter.cleanNumber (phoneNumber);
                 filteredPhoneList.put (phoneNumberClean, new PhoneNumber (phoneNumberClean, phoneNumber, labelStr));
             }
             if (result == null) {
@@ -455,8 +455,8 @@ public class ContactsReader {
 
                         // The map key is the cleaned form of the normalized number, so two
                         // spellings of the same number are stored once per contact.
-                        String normalizedNumber = FeatureFlags.normalizeNumber (phoneNumber);
-                        String ph = FeatureFlags.cleanNumber (normalizedNumber);
+                        String normalizedNumber = NumberFormatter.normalizeNumber (phoneNumber);
+                        String ph = NumberFormatter.cleanNumber (normalizedNumber);
                         PhoneNumber ph1 = new PhoneNumber (ph, normalizedNumber, label != null ? label.toString () : "");
                         phoneDetails.put (ph, ph1);
 

@@ -119,7 +119,7 @@ public class MediaStoreLister implements MediaFileSource{
 
                 MediaRecord[] files = new MediaRecord[column_count];
                 int i = 0;
-                Logger.d(tag, "queryPhotos: got PHOTO list of count=" + column_count);
+                Logger.debug(tag, "queryPhotos: got PHOTO list of count=" + column_count);
 
                 // Always true here, because moveToFirst already succeeded. The do/while reads the
                 // first row before advancing.
@@ -140,7 +140,7 @@ public class MediaStoreLister implements MediaFileSource{
                         // null here.
                         imageRecord.setBucket(bucket != null ? bucket : "");
                         imageRecord.setDateModified(date_modified);
-                        imageRecord.setDateAdded(date_added);
+                        imageRecord.setCreatedTime(date_added);
                         imageRecord.setSize(size);
                         imageRecord.setOrientation(orientation);
                         files[i++] = imageRecord;
@@ -149,7 +149,7 @@ public class MediaStoreLister implements MediaFileSource{
                 cursor.close();
                 return files;
             } catch (IllegalArgumentException ex) {
-                Logger.d(tag, "queryPhotos: Some column was not available");
+                Logger.debug(tag, "queryPhotos: Some column was not available");
                 throw new StorageException(StorageError.StorageNotAvailable);
             }
         } else {
@@ -195,7 +195,7 @@ public class MediaStoreLister implements MediaFileSource{
                 MediaRecord[] files = new MediaRecord[column_count];
 
                 int i = 0;
-                Logger.d(tag, "queryVideos: got VIDEO list of count=" + column_count);
+                Logger.debug(tag, "queryVideos: got VIDEO list of count=" + column_count);
 
                 if (column_count > 0) {
                     do {
@@ -214,11 +214,11 @@ public class MediaStoreLister implements MediaFileSource{
                         videoRecord.setFileInfo(display_name,data,image_id);
                         videoRecord.setBucket(bucket != null ? bucket : "");
                         videoRecord.setDateModified(date_modified);
-                        videoRecord.setDateAdded(date_added);
+                        videoRecord.setCreatedTime(date_added);
                         videoRecord.setSize(size);
                         videoRecord.setHeight(height);
                         videoRecord.setWidth(width);
-                        videoRecord.setDuration(duration);
+                        videoRecord.setDurationMs(duration);
 
                         files[i++] = videoRecord;
                     } while (cursor.moveToNext());
@@ -227,7 +227,7 @@ public class MediaStoreLister implements MediaFileSource{
                 return files;
 
             } catch (IllegalArgumentException ex){
-                Logger.d(tag, "queryVideos: Some column was not available");
+                Logger.debug(tag, "queryVideos: Some column was not available");
                 throw new StorageException(StorageError.StorageNotAvailable);
             }
 
@@ -275,7 +275,7 @@ public class MediaStoreLister implements MediaFileSource{
 
                 MediaRecord[] files = new MediaRecord[column_count];
                 int i = 0;
-                Logger.d(tag, "getAudioList: got AUDIO list of count=" + column_count);
+                Logger.debug(tag, "getAudioList: got AUDIO list of count=" + column_count);
 
                 if (column_count > 0) {
                     do {
@@ -301,16 +301,16 @@ public class MediaStoreLister implements MediaFileSource{
                         audioRecord.setBucket("audio");
 
                         audioRecord.setDateModified(date_modified);
-                        audioRecord.setDateAdded(date_added);
+                        audioRecord.setCreatedTime(date_added);
                         audioRecord.setSize(size);
 
-                        audioRecord.setDuration(duration);
+                        audioRecord.setDurationMs(duration);
                         // Null artist, title and album become empty strings. Track and year are
                         // read as ints, so a null cell yields 0.
                         audioRecord.setArtist(artist != null ? artist : "");
                         audioRecord.setTitle(title != null ? title : "");
                         audioRecord.setAlbum(album != null ? album : "");
-                        audioRecord.setTrack(track);
+                        audioRecord.setTrackNumber(track);
                         audioRecord.setYear(year);
 
                         files[i++] = audioRecord;
@@ -319,7 +319,7 @@ public class MediaStoreLister implements MediaFileSource{
                 cursor.close();
                 return files;
             } catch (IllegalArgumentException ex){
-                Logger.d(tag, "queryVideos: Some column was not available");
+                Logger.debug(tag, "queryVideos: Some column was not available");
                 throw new StorageException(StorageError.StorageNotAvailable);
             }
 
@@ -366,7 +366,7 @@ public class MediaStoreLister implements MediaFileSource{
                 MediaRecord[] files = new MediaRecord[column_count];
 
                 int i = 0;
-                Logger.d(tag, "getDocumentsList: got DOCUMENT list of count=" + column_count);
+                Logger.debug(tag, "getDocumentsList: got DOCUMENT list of count=" + column_count);
 
                 if (column_count > 0) {
                     do {
@@ -385,7 +385,7 @@ public class MediaStoreLister implements MediaFileSource{
                         // Documents share the fixed bucket "document" regardless of their folder.
                         documentRecord.setBucket("document");
                         documentRecord.setDateModified(date_modified);
-                        documentRecord.setDateAdded(date_added);
+                        documentRecord.setCreatedTime(date_added);
                         documentRecord.setSize(size);
 
                         // A null MIME type is stored as an empty string.
@@ -398,7 +398,7 @@ public class MediaStoreLister implements MediaFileSource{
                 return files;
 
             } catch (IllegalArgumentException ex){
-                Logger.d(tag, "queryVideos: Some column was not available");
+                Logger.debug(tag, "queryVideos: Some column was not available");
                 throw new StorageException(StorageError.StorageNotAvailable);
             }
 
@@ -442,7 +442,7 @@ public class MediaStoreLister implements MediaFileSource{
                 int column_count = mmsPartCursor.getCount();
                 List<MediaRecord> parts =  new ArrayList<MediaRecord>();
 
-                Logger.d(tag, "queryMmsAttachments: got MMS Attachments list of count=" + column_count);
+                Logger.debug(tag, "queryMmsAttachments: got MMS Attachments list of count=" + column_count);
 
                 if (column_count > 0) {
                     do {
@@ -458,12 +458,12 @@ public class MediaStoreLister implements MediaFileSource{
                             // Builds a name from message id, part id and a fixed 0, plus the
                             // extension mapped from the MIME type. For example, message 12, part 3
                             // with image/jpeg gives "mms_att_12_3_0.jpg".
-                            streamRecord.setFileName(String.format("mms_att_%d_%d_%d.%s", messageId, partId, 0, ext));
+                            streamRecord.setName(String.format("mms_att_%d_%d_%d.%s", messageId, partId, 0, ext));
                             streamRecord.setBucket("MMS");
                             // The part table is not queried for dates or size, so these fields are
                             // always zero for MMS records.
                             streamRecord.setDateModified(0);
-                            streamRecord.setDateAdded(0);
+                            streamRecord.setCreatedTime(0);
                             streamRecord.setSize(0L);
                             streamRecord.setMimeType(type);
                             parts.add(streamRecord);

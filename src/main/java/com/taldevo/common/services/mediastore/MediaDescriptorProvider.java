@@ -6,7 +6,7 @@ import com.taldevo.common.services.media.MediaFileSource;
 import com.taldevo.common.services.mediastore.error.StorageError;
 import com.taldevo.common.services.mediastore.error.StorageException;
 import com.taldevo.common.services.mediastore.model.MediaRecord;
-import com.taldevo.common.services.mediastore.model.MediaType2;
+import com.taldevo.common.services.mediastore.model.MediaType;
 import com.taldevo.log.Logger;
 
 import java.util.ArrayList;
@@ -26,12 +26,12 @@ public class MediaDescriptorProvider implements MediaDescriptorSource {
     private MediaFileSource mmsAttachmentSource;
     private Context context;
     /**
-     * Indexed by MediaType2 ordinal, so every queried type needs an ordinal below 4; the assert
+     * Indexed by MediaType ordinal, so every queried type needs an ordinal below 4; the assert
      * only checks this when assertions are enabled.
      */
     private MediaRecord[][] queryCache = new MediaRecord[4][];
     private Map<Integer, MediaRecord[]> mmsDescriptorCache = new HashMap<>();
-    private Map<MediaType2, DescriptorQuery> queriesByType = new HashMap<>();
+    private Map<MediaType, DescriptorQuery> queriesByType = new HashMap<>();
 
     @FunctionalInterface
     private interface DescriptorQuery {
@@ -52,22 +52,22 @@ public class MediaDescriptorProvider implements MediaDescriptorSource {
 
     @Override
     public MediaRecord[] getPhotos(int from, int count) throws StorageException {
-        return queryByType(from, count, MediaType2.PHOTO);
+        return queryByType(from, count, MediaType.PHOTO);
     }
 
     @Override
     public MediaRecord[] getVideos(int from, int count) throws StorageException {
-        return queryByType(from, count, MediaType2.VIDEO);
+        return queryByType(from, count, MediaType.VIDEO);
     }
 
     @Override
     public MediaRecord[] getAudios(int from, int count) throws StorageException {
-        return queryByType(from, count, MediaType2.AUDIO);
+        return queryByType(from, count, MediaType.AUDIO);
     }
 
     @Override
     public MediaRecord[] getDocuments(int from, int count) throws StorageException {
-        return queryByType(from, count, MediaType2.DOCUMENT);
+        return queryByType(from, count, MediaType.DOCUMENT);
     }
 
     @Override
@@ -76,19 +76,19 @@ public class MediaDescriptorProvider implements MediaDescriptorSource {
     }
 
     @Override
-    public int countDescriptors(MediaType2 type) throws StorageException {
+    public int countDescriptors(MediaType type) throws StorageException {
         // Never forces a refresh: the cached length is returned, and a query runs only if nothing
         // is cached yet. The type must be one mapped in initQueries.
         return getDescriptors(type, queriesByType.get(type), false).length;
 
     }
 
-    private MediaRecord[] queryByType(int from, int count, MediaType2 type) throws StorageException {
+    private MediaRecord[] queryByType(int from, int count, MediaType type) throws StorageException {
         assert (type.ordinal() < queryCache.length);
         return queryPage(from, count, queriesByType.get(type), type);
     }
 
-    private MediaRecord[] queryPage(int from, int count, DescriptorQuery query, MediaType2 type) throws StorageException {
+    private MediaRecord[] queryPage(int from, int count, DescriptorQuery query, MediaType type) throws StorageException {
         // A negative offset is rejected; a count of zero or less yields an empty array.
         if (from < 0) {
             throw new StorageException(StorageError.IllegalArgument);
@@ -124,7 +124,7 @@ public class MediaDescriptorProvider implements MediaDescriptorSource {
         return result.toArray(new MediaRecord[0]);
     }
 
-    private MediaRecord[] getDescriptors(MediaType2 type, DescriptorQuery query, boolean refresh) throws StorageException {
+    private MediaRecord[] getDescriptors(MediaType type, DescriptorQuery query, boolean refresh) throws StorageException {
         // Permission is checked on every call, even when the cache could answer, so a revoked
         // permission fails before any cached data is returned.
         if (!permissionChecker.hasPermission(context)) {
@@ -155,9 +155,9 @@ public class MediaDescriptorProvider implements MediaDescriptorSource {
     }
 
     private void initQueries() {
-        queriesByType.put(MediaType2.PHOTO, mmsAttachmentSource::getPhotos);
-        queriesByType.put(MediaType2.VIDEO, mmsAttachmentSource::getVideos);
-        queriesByType.put(MediaType2.AUDIO, mmsAttachmentSource::getAudioFiles);
-        queriesByType.put(MediaType2.DOCUMENT, mmsAttachmentSource::getDocuments);
+        queriesByType.put(MediaType.PHOTO, mmsAttachmentSource::getPhotos);
+        queriesByType.put(MediaType.VIDEO, mmsAttachmentSource::getVideos);
+        queriesByType.put(MediaType.AUDIO, mmsAttachmentSource::getAudioFiles);
+        queriesByType.put(MediaType.DOCUMENT, mmsAttachmentSource::getDocuments);
     }
 }

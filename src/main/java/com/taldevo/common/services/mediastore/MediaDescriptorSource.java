@@ -2,7 +2,7 @@ package com.taldevo.common.services.mediastore;
 
 import com.taldevo.common.services.mediastore.error.StorageException;
 import com.taldevo.common.services.mediastore.model.MediaRecord;
-import com.taldevo.common.services.mediastore.model.MediaType2;
+import com.taldevo.common.services.mediastore.model.MediaType;
 
 /**
  * Paged read access to media records: from is the start offset and count the largest page
@@ -16,5 +16,5 @@ public interface MediaDescriptorSource {
     MediaRecord[] getAudios(int from, int count) throws StorageException;
     MediaRecord[] getDocuments(int from, int count) throws StorageException;
 
-    int countDescriptors(MediaType2 type) throws StorageException;
+    int countDescriptors(MediaType type) throws StorageException;
 }

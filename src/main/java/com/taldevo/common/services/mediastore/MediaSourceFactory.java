@@ -43,7 +43,7 @@ public class MediaSourceFactory {
         return new MediaStoreThumbnailPaths();
     }
 
-    public static ThumbnailUriSource createMediaObserver(Context context) {
+    public static ThumbnailUriSource createThumbnailSource(Context context) {
         // From Q on, thumbnails come from a cached URI provider; older versions resolve file paths
         // and create thumbnails through MediaStoreThumbnailCreator.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

@@ -25,16 +25,16 @@ public class ActionFilter {
             return true;
         }
 
-        if (StringUtils.equalsNullSafe(candidateAction.label, currentAction.label)) {
+        if (StringUtils.equalsNullSafe(candidateAction.name, currentAction.name)) {
             return false;
         }
 
         // the longer label wins
-        if (candidateAction.label.contains(currentAction.label)) {
+        if (candidateAction.name.contains(currentAction.name)) {
             return false;
         }
 
-        if (currentAction.label.contains(candidateAction.label)) {
+        if (currentAction.name.contains(candidateAction.name)) {
             return true;
         }
 

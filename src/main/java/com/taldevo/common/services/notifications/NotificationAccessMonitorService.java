@@ -75,7 +75,7 @@ public class NotificationAccessMonitorService extends Service {
             public void onChange(boolean selfChange) {
                 // Every change to the setting is checked again. A change that does not grant this
                 // listener keeps the service waiting.
-                if (NotificationAccessChecker.isGranted(NotificationAccessMonitorService.this, listenerName)) {
+                if (NotificationAccessChecker.isNotificationListenerEnabled(NotificationAccessMonitorService.this, listenerName)) {
                     Logger.debug(TAG,"permission granted");
 
                     // start next activity

@@ -18,8 +18,8 @@ import android.util.Base64;
 import android.util.Log;
 
 import com.google.gson.Gson;
-import com.taldevo.common.services.notifications.AppRtcProtocol.NotificationAction;
-import com.taldevo.common.services.notifications.AppRtcProtocol.NotificationEvent2;
+import com.taldevo.common.services.notifications.AppInfoHolder.NotificationAction;
+import com.taldevo.common.services.notifications.AppInfoHolder.NotificationEvent2;
 import com.taldevo.util2.BitmapUtils;
 import com.taldevo.util2.DateUtils;
 import com.taldevo.util2.StringUtils;
@@ -158,7 +158,7 @@ public class NotificationHelper {
         Notification notification = sbn.getNotification();
         NotificationEvent2 notificationEvent = new NotificationEvent2();
         // The event time already includes the time zone offset. See getEventTime.
-        notificationEvent.eventTime = getEventTime(sbn, postedNow);
+        notificationEvent.time = getEventTime(sbn, postedNow);
         notificationEvent.appIcon = appIconBytes;
         notificationEvent.appName = appName;
         notificationEvent.key = key;
@@ -167,27 +167,27 @@ public class NotificationHelper {
         notificationEvent.groupId = groupId != null ? groupId : "";
         notificationEvent.groupKey = groupKey != null ? groupKey : "";
         notificationEvent.category = category != null ? category : "";
-        notificationEvent.text = text != null ? text : "";
+        notificationEvent.extraText = text != null ? text : "";
         notificationEvent.subText = subText != null ? subText : "";
-        notificationEvent.title = title != null ? title : "";
+        notificationEvent.extraTitle = title != null ? title : "";
         notificationEvent.lines = lines != null ? lines : "";
         notificationEvent.packageName = sbn.getPackageName();
-        notificationEvent.image = imageBytes;
-        notificationEvent.shouldGenerateJpeg = shouldGenerateJpeg;
-        notificationEvent.isForegroundService = isForegroundService;
-        notificationEvent.lookupKey = lookupKey != null ? lookupKey : "";
+        notificationEvent.icon = imageBytes;
+        notificationEvent.added = shouldGenerateJpeg;
+        notificationEvent.isGroupSummary = isForegroundService;
+        notificationEvent.originalKey = lookupKey != null ? lookupKey : "";
         notificationEvent.id = sbn.getId();
-        notificationEvent.summaryText = summaryText != null ? summaryText : "";
+        notificationEvent.summary = summaryText != null ? summaryText : "";
         notificationEvent.tickerText = tickerText != null ? tickerText.toString() : "";
         notificationEvent.tag = tag != null ? tag : "";
         notificationEvent.actions = NotificationHelper.getActions2(sbn);
         notificationEvent.bigText = bigText;
-        notificationEvent.hasFullScreenIntent = NotificationHelper.hasFullScreenIntent(notification);
-        notificationEvent.isInsistent = NotificationHelper.isInsistent(notification);
+        notificationEvent.fullScreen = NotificationHelper.hasFullScreenIntent(notification);
+        notificationEvent.alertOnce = NotificationHelper.isInsistent(notification);
         notificationEvent.groupAlertBehavior = NotificationHelper.getGroupAlertBehavior(notification);
-        notificationEvent.actionIndex = actionIndex;
-        notificationEvent.callerMatchesPickerTag = callerMatchesPickerTag;
-        notificationEvent.template = NotificationHelper.getTemplate(sbn.getNotification());
+        notificationEvent.importance = actionIndex;
+        notificationEvent.hasSound = callerMatchesPickerTag;
+        notificationEvent.style = NotificationHelper.getTemplate(sbn.getNotification());
         notificationEvent.isClearable = sbn.isClearable();
         return notificationEvent;
     }
@@ -306,13 +306,14 @@ public class NotificationHelper {
                     // already scanned and logged above. Zero or one input keeps it.
                     if ((action.getRemoteInputs() == null) || (action.getRemoteInputs().length <= 1)) {
                         NotificationAction notificationAction = new NotificationAction();
-                        notificationAction.isWearable = true;
-                        // The index is the position in the wearable list, and isWearable tells
+                        notificationAction.wearable = true;
+                        // The index is the position in the wearable list, and wearable tells
                         // which list it refers to. The same index number can appear once from each
-                        // list.
-                        notificationAction.index = i;
-                        notificationAction.label = title;
-                        notificationAction.allowFreeForm = allowFreeForm;
+                        // list; the index is also the key by which ActionFilter keeps one of them.
+                        notificationAction.id = i;
+                        notificationAction.key = String.valueOf(i);
+                        notificationAction.name = title;
+                        notificationAction.freeform = allowFreeForm;
                         notificationAction.choices = choices;
                         result.add(notificationAction);
                         Log.d(logTag, "extractActionsFromNotification - added wearable action: index=" + i + " name(label)=" + title + " freeform=" + allowFreeForm);
@@ -367,10 +368,11 @@ public class NotificationHelper {
                     // dropped, and the index counts positions in Notification.actions.
                     if ((remoteInputs == null) || (remoteInputs.length <= 1)) {
                         NotificationAction notificationAction = new NotificationAction();
-                        notificationAction.isWearable = false;
-                        notificationAction.index = i;
-                        notificationAction.label = title;
-                        notificationAction.allowFreeForm = allowFreeForm;
+                        notificationAction.wearable = false;
+                        notificationAction.id = i;
+                        notificationAction.key = String.valueOf(i);
+                        notificationAction.name = title;
+                        notificationAction.freeform = allowFreeForm;
                         notificationAction.choices = choices;
                         result.add(notificationAction);
                         Log.d(logTag, "extractActionsFromNotification - added non-wearable action: index=" + i + " name(label)=" + title + " freeform=" + allowFreeForm);
@@ -584,7 +586,7 @@ public class NotificationHelper {
         }
 
         NotificationEvent2 event = buildEvent(sbn, c, postedNow);
-        return String.format("title=%s, text=%s, subtext=%s, lines=%s", event.title, event.text, event.subText, event.lines);
+        return String.format("title=%s, text=%s, subtext=%s, lines=%s", event.extraTitle, event.extraText, event.subText, event.lines);
     }
 
     public static String describeNotification(StatusBarNotification sbn, boolean postedNow) {
@@ -691,7 +693,7 @@ public class NotificationHelper {
         // and the actions serialize to the same JSON. With a gap of 1000, when values of 5000 and
         // 5900 pass, but 5000 and 6000 do not. A gap of 0 or less always gives false for distinct
         // objects.
-        return !getNotificationKey(first).equals(getNotificationKey(second)) || Math.abs(first.getNotification().when - second.getNotification().when) >= nTimeGapMilli || !event1.text.equals(event2.text) || !event1.title.equals(event2.title) || !event1.subText.equals(event2.subText) || !event1.lines.equals(event2.lines) || event1.isForegroundService != event2.isForegroundService || !strActions1.equals(strActions2) ? false : true;
+        return !getNotificationKey(first).equals(getNotificationKey(second)) || Math.abs(first.getNotification().when - second.getNotification().when) >= nTimeGapMilli || !event1.extraText.equals(event2.extraText) || !event1.extraTitle.equals(event2.extraTitle) || !event1.subText.equals(event2.subText) || !event1.lines.equals(event2.lines) || event1.isGroupSummary != event2.isGroupSummary || !strActions1.equals(strActions2) ? false : true;
     }
 
     /**
@@ -721,8 +723,8 @@ public class NotificationHelper {
      * Every field must be non-null, or length() throws. createEvent turns most missing values into
      * "".
      */
-    public static boolean isEventValid(AppRtcProtocol.NotificationEvent2 event) {
-        return validateFieldLengths(event.text, event.subText, event.title, event.lines, event.key, event.category, event.appName, event.groupId, event.groupKey, event.lookupKey, event.summaryText, event.tag, event.tickerText, event.packageName);
+    public static boolean isEventValid(NotificationEvent2 event) {
+        return validateFieldLengths(event.extraText, event.subText, event.extraTitle, event.lines, event.key, event.category, event.appName, event.groupId, event.groupKey, event.originalKey, event.summary, event.tag, event.tickerText, event.packageName);
     }
 
     /**

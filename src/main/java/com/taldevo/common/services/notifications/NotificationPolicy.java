@@ -62,7 +62,7 @@ public class NotificationPolicy {
             return;
         }
 
-        host.forwardToHost(sbn, icon, shouldVibrate);
+        host.sendNotificationEvent(sbn, icon, shouldVibrate);
     }
 
     private boolean isFromOwnApp(@NonNull StatusBarNotification sbn) {
@@ -86,7 +86,7 @@ public class NotificationPolicy {
         boolean skip = filterResult != FilterResult.DoNotFilter;
         if (filterResult == FilterResult.FilterAndDismiss) {
             String hash = NotificationHelper.computeContentHash(sbn);
-            host.filterAndDismiss(key, sbn, hash);
+            host.requestSilentNotificationDismissal(key, sbn, hash);
         }
         Logger.debug(TAG, "onNotificationPosted: added " + sbn + ", time=" + sbn.getNotification().when + ", skip=" + skip + " filter=" + filterResult);
         Logger.debug(TAG, "onNotificationPosted: new notif: " + NotificationHelper.formatEventSummary(sbn, appContext, true));
@@ -101,16 +101,16 @@ public class NotificationPolicy {
         dismissNotification(key);
     }
 
-    public void sendActionReply(String notificationKey,
+    public void activateNotificationAction(String notificationKey,
                                 int actionId,
                                 boolean isWearable,
                                 String label) {
         NotificationEntry action = new NotificationEntry(actionId, label);
-        host.sendAction(notificationKey, isWearable, action);
+        host.activateNotificationAction(notificationKey, isWearable, action);
     }
 
-    public void cancelSilently(String notificationKey) {
-        host.cancelSilently(notificationKey);
+    public void cancelNotification(String notificationKey) {
+        host.cancelNotification(notificationKey);
     }
 
     /**
@@ -123,7 +123,7 @@ public class NotificationPolicy {
         if (offset == 0 || (appList == null)) {
             // the first page (or a missing cache) reloads the app list
             Logger.debug(TAG, "getOnGetAppList: getting packages");
-            appList = host.getAppList();
+            appList = host.getLaunchableApps();
             Logger.debug(TAG, "getOnGetAppList: finished filtering packages");
         }
 
@@ -135,10 +135,10 @@ public class NotificationPolicy {
             // Only a pageSize of exactly 1550 triggers the stripped copy; the cached entries
             // themselves are never modified.
             if (pageSize == 1550) {
-                // this page size gets a stripped copy holding only label and package name
+                // this page size gets a stripped copy holding only label and launch component
                 AppInfoHolder.AppInfo dumber = new AppInfoHolder.AppInfo();
                 dumber.label = toAdd.label;
-                dumber.packageName = toAdd.packageName;
+                dumber.intent = toAdd.intent;
                 toAdd = dumber;
             }
             retVal.add(toAdd);
@@ -157,11 +157,11 @@ public class NotificationPolicy {
      * Pages the same way as getAppList, but own-app notifications are dropped after slicing. A
      * page can therefore hold fewer than pageSize entries even when more remain.
      */
-    public List<StatusBarNotification> getNotificationList(int offset, int pageSize) {
+    public List<StatusBarNotification> getNotifications(int offset, int pageSize) {
         if (offset == 0 || (notificationList == null)) {
             // the first page (or a missing cache) reloads the notification list
             Logger.debug(TAG, "getOnGetNotificationList: getting notifications");
-            notificationList = host.getNotifications();
+            notificationList = host.getNotificationList();
             Logger.debug(TAG, "getOnGetNotificationList: finished filtering notifications");
         }
 
@@ -184,7 +184,7 @@ public class NotificationPolicy {
     }
 
     public void dismissNotification(String notificationKey) {
-        host.dismissNotification(notificationKey);
+        host.activateNotification(notificationKey);
     }
 
     /**
@@ -197,7 +197,7 @@ public class NotificationPolicy {
             return false;
         }
 
-        for (String channelId : host.getChannelIds()) {
+        for (String channelId : host.getKeyboardCategories()) {
             if (channelId.equals(sbn.getNotification().getChannelId())) {
                 return true;
             }
@@ -222,9 +222,9 @@ public class NotificationPolicy {
         CharSequence titleText = sbn.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE);
         String normalizedTitleText = (titleText == null ? "" : titleText.toString());
 
-        for (Pair<Integer, Integer> resourceIds : host.getResourceIdPairs()) {
-            String expectedTitle = host.resolveString(resourceIds.first);
-            String expectedBody = host.resolveString(resourceIds.second);
+        for (Pair<Integer, Integer> resourceIds : host.getKeyboardNotificationResources()) {
+            String expectedTitle = host.getString(resourceIds.first);
+            String expectedBody = host.getString(resourceIds.second);
             Logger.debug(TAG, String.format("shouldFilterByResourceIds() actual title: '%s', text:'%s'", normalizedTitleText, normalizedBodyText));
             Logger.debug(TAG, String.format("shouldFilterByResourceIds() expected title: '%s', text:'%s'", expectedTitle, expectedBody));
             if (expectedBody.equals(normalizedBodyText) && expectedTitle.equals(normalizedTitleText)) {
@@ -299,7 +299,7 @@ public class NotificationPolicy {
                 return false;
             }
             // match the intent action against the host's list of actions
-            for (String exceptionalIntent : host.getActionWhitelist()) {
+            for (String exceptionalIntent : host.getSettingsActions()) {
                 if (mainIntent.getAction().equals(exceptionalIntent)) {
                     return true;
                 }
@@ -345,44 +345,44 @@ public class NotificationPolicy {
 
         String getPackageName();
 
-        void forwardToHost(@NonNull final StatusBarNotification sbn,
+        void sendNotificationEvent(@NonNull final StatusBarNotification sbn,
                            @Nullable final Bitmap iconBitmap,
                            boolean shouldVibrate);
 
         @NonNull
-        List<AppInfoHolder.AppInfo> getAppList();
+        List<AppInfoHolder.AppInfo> getLaunchableApps();
 
         @NonNull
-        List<StatusBarNotification> getNotifications();
+        List<StatusBarNotification> getNotificationList();
 
-        void dismissNotification(String notificationKey);
-
-        @NonNull
-        List<Pair<Integer, Integer>> getResourceIdPairs();
+        void activateNotification(String notificationKey);
 
         @NonNull
-        List<String> getActionWhitelist();
+        List<Pair<Integer, Integer>> getKeyboardNotificationResources();
 
-        void filterAndDismiss(@NonNull String key,
+        @NonNull
+        List<String> getSettingsActions();
+
+        void requestSilentNotificationDismissal(@NonNull String key,
                               @NonNull StatusBarNotification sbn,
                               @NonNull String hash);
 
         @NonNull
         @RequiresApi(api = Build.VERSION_CODES.O)
-        List<String> getChannelIds();
+        List<String> getKeyboardCategories();
 
         @NonNull
-        String resolveString(int id);
+        String getString(int id);
 
-        void sendActionReply(@NonNull String key,
+        void activateNotificationWithChoice(@NonNull String key,
                              int actionId,
                              boolean isWearable,
                              @Nullable String label);
 
-        void sendAction(@NonNull String key,
+        void activateNotificationAction(@NonNull String key,
                         boolean isWearable,
                         @NonNull NotificationEntry action);
 
-        void cancelSilently(@NonNull String key);
+        void cancelNotification(@NonNull String key);
     }
 }

@@ -68,7 +68,7 @@ public class BatteryOptimization {
         }
         try {
             CompanionDeviceProvider companionDeviceProvider = CompanionDeviceProvider.getInstance(context);
-            return companionDeviceProvider.getDelegate().getAssociatedDevices().size() == 0;
+            return companionDeviceProvider.getDelegate().getAssociations().size() == 0;
         } catch (IllegalStateException err) {
             Logger.debug(TAG, "companion device feature is not enabled");
             return false;
@@ -79,7 +79,7 @@ public class BatteryOptimization {
      * Returns null unless the vendor battery activity resolves and is both exported and enabled,
      * so callers must check for null.
      */
-    public static Intent samsungBatteryIntent(Context context) {
+    public static Intent getRestrictedAppIntent(Context context) {
         // Vendor specific.
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.setClassName("com.samsung.android.lool", "com.samsung.android.sm.battery.ui.usage.CheckableAppListActivity");
@@ -92,7 +92,7 @@ public class BatteryOptimization {
         return intent;
     }
 
-    public static Intent appDetailsIntent(Context context) {
+    public static Intent getAppSettingsIntent(Context context) {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         // Points the settings screen at this app's own package.
         intent.setData(Uri.fromParts("package", context.getPackageName(), null));

@@ -36,7 +36,7 @@ import com.google.android.mms.pdu_alt.PduPersister;
 import com.google.android.mms.pdu_alt.SendConf;
 import com.klinker.android.send_message.Message;
 import com.klinker.android.send_message.Transaction;
-import com.taldevo.common.services.contacts.ContactEntities;
+import com.taldevo.common.services.contacts.ContactInfo;
 import com.taldevo.common.services.contacts.ContactsReader;
 import com.taldevo.common.services.contacts.NumberFormatter;
 import com.taldevo.log.Logger;
@@ -236,15 +236,15 @@ public class SmsMmsManager {
     pendingCallbacks.put(tempId, callback);
     try {
       com.klinker.android.send_message.Settings settings = new com.klinker.android.send_message.Settings();
-      settings.g(true);
-      settings.b(deliveryRequest);
+      settings.setUseSystemSending(true);
+      settings.setDeliveryReports(deliveryRequest);
       // A comma anywhere in destination means several recipients.
       boolean multipleDestinations = destination.contains(",");
       Logger.debug(TAG,
         "sendSmsMmsThroughApp() multiple recipients=" + multipleDestinations);
-      settings.a(sendAsMms && multipleDestinations);
-      settings.f(sendAsMms);
-      settings.c(false);
+      settings.setGroup(sendAsMms && multipleDestinations);
+      settings.setSendLongAsMms(sendAsMms);
+      settings.setSplit(false);
 
       String numbers;
       // Each recipient is normalized and the results are joined with spaces. For example,
@@ -266,12 +266,12 @@ public class SmsMmsManager {
       Message msg = new Message(message, numbers);
 
       for (Pair<String, byte[]> item : attachments) {
-        msg.d(item.second, item.first);
+        msg.addMedia(item.second, item.first);
       }
 
-      // If the boolean returned by transaction.a(msg) disagrees with sendAsMms, the send is
+      // If the boolean returned by transaction.checkMMS(msg) disagrees with sendAsMms, the send is
       // refused before anything is queued.
-      if (transaction.a(msg) != sendAsMms) {
+      if (transaction.checkMMS(msg) != sendAsMms) {
         Logger.error(TAG,
           "ERROR: sendSmsMmsThroughApp(). message should be sent as " +
             (sendAsMms ? "sms" : "mms"));
@@ -282,17 +282,16 @@ public class SmsMmsManager {
 
       if (sendAsMms) {
         Logger.debug(TAG, "sendSmsMmsThroughApp() will be sent as MMS");
-        transaction.b(new Intent(MMS_SENT_ACTION), tempId);
+        transaction.setExplicitBroadcastForSentMms(new Intent(MMS_SENT_ACTION).putExtra("tempId", tempId));
 
         // Stored but not scheduled. It is scheduled only when the sent broadcast arrives without a
         // handle.
         sentMmsTasks.put(tempId, new SentMmsTimerTask(tempId, numbers, message, attachments, callback));
       } else {
         Logger.debug(TAG, "sendSmsMmsThroughApp() will be sent as SMS");
-        transaction.a(new Intent(SMS_SENT_ACTION), tempId);
-        transaction.c(
-          deliveryRequest ? new Intent(SMS_DELIVERED_ACTION) : null,
-          deliveryRequest ? tempId : null);
+        transaction.setExplicitBroadcastForSentSms(new Intent(SMS_SENT_ACTION).putExtra("tempId", tempId));
+        transaction.setExplicitBroadcastForDeliveredSms(
+          deliveryRequest ? new Intent(SMS_DELIVERED_ACTION).putExtra("tempId", tempId) : null);
       }
       // Runs on the handler passed to start(), so start() must come first. With a null handler the
       // resulting exception lands in the generic catch and the send reports SendException.
@@ -300,7 +299,7 @@ public class SmsMmsManager {
         () -> handleSendTimeout(tempId),
         SEND_TIMEOUT_MS);
       // Sent last, so everything the receivers and the timeout look up is already registered.
-      transaction.a(msg, 0L);
+      transaction.sendNewMessage(msg, 0L);
     } catch (SecurityException se) {
       Logger.error(TAG, "ERROR: sendSmsMmsThroughApp(). SecurityException: Failed to send SMS: " + se.getMessage());
       pendingCallbacks.remove(tempId);
@@ -729,7 +728,7 @@ public class SmsMmsManager {
 
       // A blank uri yields no handle. For SMS that turns a radio-level success into
       // SendGenericFailure.
-      String uriStr = intent.getStringExtra("uri");
+      String uriStr = intent.getStringExtra(MMS_SENT_ACTION.equals(intent.getAction()) ? "content_uri" : "message_uri");
       Uri uri = (uriStr == null || uriStr.trim().isEmpty()) ? null : Uri.parse(uriStr);
       String sendHandle = uri == null ? null : handleResolver.getHandleForUri(SmsMmsManager.this.context, uri);
 
@@ -879,7 +878,7 @@ public class SmsMmsManager {
     message.body = subject == null ? "" : subject;
     message.bodyPreview = body;
     message.mmsContentType = dateStr == null ? "" : dateStr;
-    message.incoming = incoming;
+    message.outgoing = incoming;
     message.state = incoming
       ? isRead
       ? SmsEntities.SmsMessage2.SmsState.Read
@@ -899,7 +898,7 @@ public class SmsMmsManager {
       Pair<String, String> threadInfo = getThreadNumbersAndNames(threadId);
       Logger.debug(TAG, "convertSmsMmsFromCursor: threadId=" + threadId + ", number=" + threadInfo.first);
       message.serviceCenter = threadInfo.first;
-      message.recipientNames = threadInfo.second;
+      message.subject = threadInfo.second;
     } else if (isSms) {
       number = cursor.getString(cursor.getColumnIndex(Sms.ADDRESS));
       message.contactName = number;
@@ -932,9 +931,9 @@ public class SmsMmsManager {
     }
 
     if (!number.isEmpty()) {
-      ContactEntities.ContactInfo contact = ContactsReader.getContactByNumber(context, number, false);
+      ContactInfo.ContactDetails contact = ContactsReader.getContactByNumber(context, number, false);
       if (contact != null) {
-        message.address = contact.displayName;
+        message.address = contact.name;
       }
     }
 
@@ -1266,7 +1265,7 @@ public class SmsMmsManager {
             }
 
             SmsEntities.SmsMessage2 message = convertCursorToMessage(cursor, date, isSms);
-            if (message.incoming) {
+            if (message.outgoing) {
               Logger.debug(TAG, "SentMmsTimerTask found mms that is incoming, skipping.");
               continue;
             }
@@ -1519,9 +1518,9 @@ public class SmsMmsManager {
     }
 
     String name = "";
-    ContactEntities.ContactInfo contact = ContactsReader.getContactByNumber(context, number, false);
+    ContactInfo.ContactDetails contact = ContactsReader.getContactByNumber(context, number, false);
     if (contact != null) {
-      name = contact.displayName;
+      name = contact.name;
     }
     return new Pair<>(number, name);
   }
@@ -1561,9 +1560,9 @@ public class SmsMmsManager {
    * order. Threads arrive newest first, so when two threads give the same key the older thread's
    * id is the one kept.
    */
-  public HashMap<String, String> getNumbersToConversationIds() {
+  public HashMap<String, String> getContactNames() {
     HashMap<String, String> numbersConversations = new HashMap<>();
-    for (Pair<List<String>, String> result : getClearNumbersToConversationIds()) {
+    for (Pair<List<String>, String> result : getGroups()) {
       Collections.sort(result.first, Collator.getInstance());
 
       int cnt = 0;
@@ -1731,7 +1730,7 @@ public class SmsMmsManager {
    * Only threads with at least one message are listed, newest first; moveToNext from before the
    * first row starts at row 0.
    */
-  public List<Pair<List<String>, String>> getClearNumbersToConversationIds() {
+  public List<Pair<List<String>, String>> getGroups() {
     Logger.debug(TAG, "getClearNumbersToConversationIds");
     List<Pair<List<String>, String>> numbersConversations = new ArrayList<>();
     ContentResolver contentResolver = context.getContentResolver();

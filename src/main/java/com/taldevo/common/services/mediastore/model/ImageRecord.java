@@ -5,6 +5,7 @@ package com.taldevo.common.services.mediastore.model;
  */
 public class ImageRecord extends MediaRecord {
     private String caption;
+    private int orientation;
 
     public String getCaption() {
         return caption;
@@ -12,5 +13,16 @@ public class ImageRecord extends MediaRecord {
 
     public void setCaption(String caption) {
         this.caption = caption;
+    }
+
+    /**
+     * Clockwise rotation in degrees, as MediaStore's ORIENTATION column gives it.
+     */
+    public int getOrientation() {
+        return orientation;
+    }
+
+    public void setOrientation(int orientation) {
+        this.orientation = orientation;
     }
 }

@@ -13,15 +13,18 @@ public abstract class MediaRecord {
     private String name;
     private String path;
     private long dateModified;
+    private int createdTime;
+    private String bucket;
+    private long size;
     private String mimeType;
     private int width;
     private int height;
 
-    public int getFileId() {
+    public int getId() {
         return fileId;
     }
 
-    public void setFileId(int fileId) {
+    public void setId(int fileId) {
         this.fileId = fileId;
     }
 
@@ -41,12 +44,39 @@ public abstract class MediaRecord {
         this.path = path;
     }
 
-    public long getDateModified() {
-        return dateModified;
+    /**
+     * The modification time in seconds, as the native side takes it.
+     */
+    public int getLastModifiedTime() {
+        return (int) dateModified;
     }
 
     public void setDateModified(long dateModified) {
         this.dateModified = dateModified;
+    }
+
+    public int getCreatedTime() {
+        return createdTime;
+    }
+
+    public void setCreatedTime(int createdTime) {
+        this.createdTime = createdTime;
+    }
+
+    public String getBucket() {
+        return bucket;
+    }
+
+    public void setBucket(String bucket) {
+        this.bucket = bucket;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
     }
 
     public String getMimeType() {
@@ -77,23 +107,23 @@ public abstract class MediaRecord {
      * Prefers name, otherwise the text after the last "/" of path, e.g. "/sdcard/DCIM/a.jpg" gives
      * "a.jpg". An empty path or trailing slash gives "". fileId is only logged, never stored.
      */
-    public void setNameOrPath(String name, String path, int fileId) {
+    public void setFileInfo(String name, String path, int fileId) {
         if (!StringUtils.isNullOrEmpty(name)) {
             setName(name);
             return;
         }
         if (path == null || path.isEmpty()) {
-            Logger.error(TAG, "setNameOrPath: file id=" + fileId + " has empty name and path!");
+            Logger.error(TAG, "setFileInfo: file id=" + fileId + " has empty name and path!");
             setName("");
             return;
         }
         if ((path.lastIndexOf("/") + 1) == path.length()) {
-            Logger.warn(TAG, "setNameOrPath: file id=" + fileId + " has empty name, but couldn't extract from path: " + path);
+            Logger.warn(TAG, "setFileInfo: file id=" + fileId + " has empty name, but couldn't extract from path: " + path);
             setName("");
             return;
         }
 
-        Logger.warn(TAG, "setNameOrPath: file id=" + fileId + " has empty name, using path instead: " + path);
+        Logger.warn(TAG, "setFileInfo: file id=" + fileId + " has empty name, using path instead: " + path);
         // A path without any "/" is used whole, since lastIndexOf gives -1.
         setName(path.substring(path.lastIndexOf("/") + 1));
     }

@@ -5,6 +5,7 @@ package com.taldevo.common.services.mediastore.model;
  */
 public class VideoRecord extends MediaRecord {
     private int bitrate;
+    private int durationMs;
 
     public int getBitrate() {
         return bitrate;
@@ -12,5 +13,13 @@ public class VideoRecord extends MediaRecord {
 
     public void setBitrate(int bitrate) {
         this.bitrate = bitrate;
+    }
+
+    public int getDurationMs() {
+        return durationMs;
+    }
+
+    public void setDurationMs(int durationMs) {
+        this.durationMs = durationMs;
     }
 }

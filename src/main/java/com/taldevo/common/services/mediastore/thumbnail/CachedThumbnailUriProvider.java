@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.util.Log;
 import android.util.Size;
 
-import com.taldevo.common.services.mediastore.model.MediaType2;
+import com.taldevo.common.services.mediastore.model.MediaType;
 import com.taldevo.common.services.mediastore.uri.MediaUriResolver;
 import com.taldevo.util2.FileUtils;
 
@@ -33,7 +33,7 @@ public class CachedThumbnailUriProvider implements ThumbnailUriSource {
   }
 
   @Override
-  public Uri getThumbnailUri(MediaType2 mediaType, int mediaId) {
+  public Uri getThumbnailUri(MediaType mediaType, int mediaId) {
     Uri uri = uriSource.getMediaUri(mediaType, mediaId);
 
     try {

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.taldevo.common.services.mediastore.error.StorageError;
 import com.taldevo.common.services.mediastore.error.StorageException;
-import com.taldevo.common.services.mediastore.model.MediaType2;
+import com.taldevo.common.services.mediastore.model.MediaType;
 import com.taldevo.log.Logger;
 import com.taldevo.util2.FileUtils;
 
@@ -31,7 +31,7 @@ public class MediaThumbnailUriResolver implements ThumbnailUriSource {
   }
 
   @Override
-  public Uri getThumbnailUri(MediaType2 mediaType, int mediaId)
+  public Uri getThumbnailUri(MediaType mediaType, int mediaId)
       throws StorageException {
     // DOCUMENT and unknown types return null rather than throwing, so callers must handle a null
     // URI.

@@ -20,7 +20,7 @@ public class CoreLoader {
         // loadLibrary throws UnsatisfiedLinkError when the library is missing, and then none of
         // the later steps run.
         System.loadLibrary("core");
-        AppLog.init3(context);
+        AppLog.init(context);
         ErrorReporting.initialize(context);
         startGcTestIfEnabled(context);
     }

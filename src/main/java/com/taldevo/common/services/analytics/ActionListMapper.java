@@ -7,41 +7,41 @@ import android.os.Build;
 
 import com.taldevo.log.Logger;
 
-public class AnalyticsUtils {
-    private static final String TAG = "AnalyticsUtils";
+public class ActionListMapper {
+    private static final String TAG = "ActionListMapper";
 
-    public static class AppInfo {
-        public String versionName;
-        public String versionCode;
-        public long firstInstallTime;
+    public static class Info {
+        public String version;
+        public String buildId;
+        public long installTime;
         public String manufacturer;
         public String model;
-        public String release;
+        public String platform;
 
-        public AppInfo() {
-            versionName = "";
-            versionCode = "";
+        public Info() {
+            version = "";
+            buildId = "";
             manufacturer = "";
             model = "";
-            release = "";
+            platform = "";
         }
     }
 
-    public static AppInfo getInfo(Context context) {
-        AppInfo ret = new AppInfo();
+    public static Info load(Context context) {
+        Info ret = new Info();
 
         try {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            ret.versionName = packageInfo.versionName;
-            ret.versionCode = String.valueOf(packageInfo.versionCode);
-            ret.firstInstallTime = packageInfo.firstInstallTime;
+            ret.version = packageInfo.versionName;
+            ret.buildId = String.valueOf(packageInfo.versionCode);
+            ret.installTime = packageInfo.firstInstallTime;
         } catch (PackageManager.NameNotFoundException e) {
             Logger.error(TAG, "Unable to get package info");
         }
 
         ret.manufacturer = Build.MANUFACTURER;
         ret.model = Build.MODEL;
-        ret.release = Build.VERSION.RELEASE;
+        ret.platform = Build.VERSION.RELEASE;
 
         return ret;
     }
