@@ -1040,7 +1040,7 @@ public class WifiP2pAdapter {
         Logger.debug(LOG_TAG, "startListen()");
         ReflectionUtils.InvokeResult result =
                 ReflectionUtils.invokeMethod(WifiP2pManager.class, p2pManager, "scrnListen",
-                        new Class<?>[]{WifiP2pManager.Channel.class, boolean.class, WifiP2pManager.ActionListener.class}, channel, true, callback);
+                        new Class<?>[]{WifiP2pManager.Channel.class, boolean.class, WifiP2pManager.ActionListener.class}, channel, true, new ActionListenerProxy(callback));
         // The method exists only on modified frameworks. When it cannot be invoked, the callback
         // gets ERROR_UNSUPPORTED.
         if (!result.success) {

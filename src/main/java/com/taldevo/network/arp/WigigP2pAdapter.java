@@ -527,7 +527,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
                 WigigP2pManager.ActionListener.class
         };
         // scrnListen is looked up by reflection. When it is absent or the call fails, the caller
-        // gets ERROR_LISTEN_FAILED. callback is passed unwrapped as the third argument.
+        // gets ERROR_LISTEN_FAILED. The result reaches callback through the listener proxy.
         ReflectionUtils.InvokeResult res = ReflectionUtils.invokeMethod(
                 WigigP2pManager.class,
                 wigigP2pManager,
@@ -535,7 +535,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
                 parameterTypes,
                 channel2,
                 true,
-                callback
+                new WifiActionListenerProxy(callback)
         );
         if (!res.success) {
             callback.onFailure(ERROR_LISTEN_FAILED);
@@ -552,6 +552,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
             if (networkInfo2 != null)
                 Logger.debug(LOG_TAG2, "Current state does not allow discovery (" + networkInfo2.getState().name() + ")");
             callback.onFailure(ERROR_INVALID_STATE);
+            return;
         }
 
         wigigP2pManager.discoverPeers(channel2, new WifiActionListenerProxy(callback));
