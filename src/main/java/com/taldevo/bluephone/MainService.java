@@ -442,7 +442,7 @@ public class MainService extends Service {
 
         RemoteCacheClient remoteCacheClient = new RemoteCacheClient();
         remoteCacheClient.bind(this, "ACTION_CACHE_INIT");
-        ParcelableCache.getInstance().setStore(remoteCacheClient);
+        ParcelableCache.getInstance().addClient(remoteCacheClient);
         // PcStatusController is present only when isRaananaOrDemo registered it above.
         if (serviceManager.get(PcStatusController.class) != null) {
             serviceManager.get(PcStatusController.class).subscribe();

@@ -35,7 +35,7 @@ public class ServiceRestrictedActivity extends Activity {
         if (BatteryOptimization.isIgnoringOptimizations(this)) {
             return;
         }
-        restrictedAppIntent = BatteryOptimization.samsungBatteryIntent(this);
+        restrictedAppIntent = BatteryOptimization.getRestrictedAppIntent(this);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class ServiceRestrictedActivity extends Activity {
             } catch (SecurityException e) {
                 AppLog.debug(TAG, "mOnNextClickListener: exception: "+e.getMessage());
             }
-            Intent intent = BatteryOptimization.appDetailsIntent(ServiceRestrictedActivity.this);
+            Intent intent = BatteryOptimization.getAppSettingsIntent(ServiceRestrictedActivity.this);
             AppLog.debug(TAG, "mOnNextClickListener: launching app settings");
             startActivity(intent);
         }
