@@ -115,7 +115,7 @@ public final class NativeCore {
         for (int i = 0; i < args.length; i++) {
             a[i] = args[i] != null && isProxy(args[i].getClass()) ? HANDLES.get(pointer(args[i])) : args[i];
         }
-        return direct(HANDLES.get(pointer(director)), method, a);
+        return direct(resolve(HANDLES.get(pointer(director))), method, a);
     }
 
     /** Serves one native; NativeCoreDecorator routes every native of the JNI classes here. */
@@ -151,17 +151,17 @@ public final class NativeCore {
         for (String op : CONTAINER_OPS) {
             String t = type(b, op);
             if (t != null && has(jni, t + "_size")) {
-                return container((Obj) a[0], op, has(jni, t + "_add"), a);
+                return container(self(a[0]), op, has(jni, t + "_add"), a);
             }
         }
         for (String op : SIGNAL_OPS) {
             String t = type(b, op);
             if (t != null && has(jni, t + "_num_slots")) {
-                return signal((Obj) a[0], op, a);
+                return signal(self(a[0]), op, a);
             }
         }
         if (b.startsWith("SignalConnection_")) {
-            Obj c = (Obj) a[0];
+            Obj c = self(a[0]);
             if (c.args.length < 2) {
                 return null;
             }
@@ -172,7 +172,7 @@ public final class NativeCore {
             }
         }
         if (b.endsWith("_call")) {
-            Obj t = resolve((Obj) a[0]);
+            Obj t = resolve(self(a[0]));
             if (t != null && t.java != null) {
                 return direct(t, "call", Arrays.copyOfRange(a, 1, a.length));
             }
@@ -185,14 +185,14 @@ public final class NativeCore {
         }
         switch (b) {
             case "error_code_value":
-                return a[0] != null && ((Obj) a[0]).args.length > 0 ? ((Obj) a[0]).args[0] : 0;
+                return self(a[0]) != null && self(a[0]).args.length > 0 ? self(a[0]).args[0] : 0;
             case "error_code_message":
-                Obj e = (Obj) a[0];
+                Obj e = self(a[0]);
                 return e != null && e.args.length > 1 ? message((Obj) e.args[1], (Integer) e.args[0]) : "0";
             case "error_category_name":
-                return a[0] != null && ((Obj) a[0]).args.length > 0 ? ((Obj) a[0]).args[0] : "";
+                return self(a[0]) != null && self(a[0]).args.length > 0 ? self(a[0]).args[0] : "";
             case "error_category_message":
-                return message((Obj) a[0], (Integer) a[1]);
+                return message(self(a[0]), (Integer) a[1]);
             default:
         }
         Method setter = partner(jni, b, "get", "set");
@@ -360,6 +360,11 @@ public final class NativeCore {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The object a native works on: its proxy pair, or a lone handle where SWIG passes no proxy. */
+    private static Obj self(Object a) {
+        return a instanceof Obj ? (Obj) a : HANDLES.get(a);
     }
 
     private static Obj resolve(Obj o) {
