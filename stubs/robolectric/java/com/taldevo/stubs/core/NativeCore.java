@@ -33,12 +33,14 @@ import java.util.function.Consumer;
  * clear; get, set, del, has_key, getKeys, empty.</li>
  * <li>A getter and its setter (X_f_get / X_f_set, X_getY / X_setY, get_y / set_y) keep the value,
  * keyed by the setter's leading arguments; a getter's extra argument is its default. A getter of
- * an object with no setter (a struct member, a signal) gives the same object each time.</li>
+ * an object with no setter (a struct member, a signal) gives the same object each time. A native
+ * returns an object (a long that is a pointer, not a number) where its proxy method returns one.</li>
  * <li>error_code: value, message (its Errors group's name for the value) and category;
  * XErrors_getErrorCode(v) makes one in group XErrors.</li>
  * <li>Constants (a native without arguments): success and NONE 0, each group's ErrorValue_BeforeFirst
- * a distinct thousand, other numbers distinct bits in the order they are read (so flags are
- * distinct bits and log levels come in order), strings their own name.</li>
+ * a distinct thousand, other numbers distinct bits from 2 up, per name prefix, in the order they
+ * are first read (the enum classes read them in their order: flags are distinct bits and log
+ * levels come in order), strings their own name.</li>
  * <li>Any other native is a call to the core or the PC: it is recorded (calls), answered by what a
  * test set with answer, on a worker thread as the core would, and returns 0, false, "" or a new
  * object.</li>
@@ -205,16 +207,18 @@ public final class NativeCore {
                 Object v = holder.fields.get(key);
                 if (v == null && a.length >= n) {
                     v = a[n - 1];
-                } else if (v == null) {
+                } else if (v == null && ret == long.class) {
                     Class<?>[] p = setter.getParameterTypes();
-                    if (isProxy(p[p.length - 1])) {
-                        holder.fields.put(key, v = new Obj(typeName(p[p.length - 1])));
+                    Class<?> t = isProxy(p[p.length - 1]) ? p[p.length - 1] : returned(m, b);
+                    if (t != null) {
+                        holder.fields.put(key, v = new Obj(typeName(t)));
                     }
                 }
                 return v;
             }
         }
-        if (ret == long.class && boundary(b, "get") >= 0) {
+        boolean pointer = ret == long.class && (b.endsWith("_get") || returned(m, b) != null);
+        if (pointer && boundary(b, "get") >= 0) {
             Obj holder = holder(a);
             synchronized (holder) {
                 return holder.fields.computeIfAbsent(key(b, a), k -> new Obj(""));
@@ -237,7 +241,7 @@ public final class NativeCore {
         if (pc != null) {
             PC.execute(() -> pc.accept(raw));
         }
-        return ret == long.class ? new Obj("") : null;
+        return pointer ? new Obj("") : null;
     }
 
     private static Obj construct(Class<?> jni, String type, Object[] a, String name, Object[] raw) {
@@ -330,6 +334,32 @@ public final class NativeCore {
         return result;
     }
 
+    /** The object type that the proxy method calling the native returns (so a pointer), or null. */
+    private static Class<?> returned(Method m, String b) {
+        Class<?>[] p = m.getParameterTypes();
+        Class<?> proxy = p.length > 1 && isProxy(p[1]) ? p[1] : null;
+        String prefix = proxy != null ? typeName(proxy) : b.substring(0, Math.max(0, b.indexOf('_')));
+        if (!b.startsWith(prefix + "_")) {
+            return null;
+        }
+        try {
+            proxy = proxy != null ? proxy : Class.forName(m.getDeclaringClass().getPackage().getName() + "."
+                    + prefix, false, m.getDeclaringClass().getClassLoader());
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+        String name = b.substring(prefix.length() + 1).replaceFirst("SwigExplicit.*", "");
+        if (name.endsWith("_get")) {
+            name = "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1, name.length() - 4);
+        }
+        for (Method pm : proxy.getMethods()) {
+            if (pm.getName().equals(name)) {
+                return isProxy(pm.getReturnType()) ? pm.getReturnType() : null;
+            }
+        }
+        return null;
+    }
+
     /** Calls the director's Java object through SwigDirector_Type_method of its JNI class. */
     private static Object direct(Obj o, String method, Object[] a) {
         Method d = find(o.jni, "SwigDirector_" + o.type + "_" + method);
@@ -420,7 +450,7 @@ public final class NativeCore {
                 boolean range = c.endsWith("_BeforeFirst");
                 String group = range ? "BeforeFirst" : jni.getName() + "." + c.substring(0, Math.max(0, c.indexOf('_')));
                 int n = GROUPS.merge(group, 1, Integer::sum);
-                GLOBAL.fields.put(key, v = range ? n * 1000 : 1 << ((n - 1) % 31));
+                GLOBAL.fields.put(key, v = range ? n * 1000 : 1 << (n % 30));
             }
             return v;
         }
