@@ -102,9 +102,10 @@ public class AppPairingActivityTest {
 
     @Test
     public void refusedVisibilityIsOfferedAgain() {
+        int servers = NativeCore.calls("new_PairingServer").size();
         AppPairingActivity pairing = open(Activity.RESULT_CANCELED);
         assertEquals("This phone is not visible over Bluetooth. Tap Next to try again.", status(pairing));
-        assertTrue(NativeCore.calls("new_PairingServer").isEmpty());
+        assertEquals(servers, NativeCore.calls("new_PairingServer").size());
 
         View next = pairing.findViewById(R.id.btnNext);
         assertEquals(View.VISIBLE, next.getVisibility());

@@ -4,11 +4,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.widget.TextView;
 
 import com.taldevo.bluephone.onboarding.OnboardingActivity;
+import com.taldevo.bluephone.setup.PermissionsHelper;
 import com.taldevo.bluephone.setup.SetupActivity;
 import com.taldevo.bluephone.splash.SplashActivity;
 import com.taldevo.virtoobylg.R;
@@ -23,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,6 +73,31 @@ public class FirstRunTest {
         assertEquals("Messages", pageTitle(onboarding));
         wait(Duration.ofSeconds(5));
         assertEquals("Calls", pageTitle(onboarding));
+    }
+
+    /** What the first run leaves: the splash approved, the permissions and notification access granted, setup done. */
+    private void firstRunDone() throws Exception {
+        AppPreferences.setSplashApproved(app);
+        shadowOf(app).grantPermissions(PermissionsHelper.getPermissions(app));
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                app.getPackageName() + "/com.taldevo.services.notifications.NotificationListenerService");
+        Object[] states = Class.forName("com.taldevo.bluephone.setup.SetupActivity$SetupState").getEnumConstants();
+        app.getSharedPreferences("setup", 0).edit().putInt("state", ((Enum<?>) states[states.length - 1]).ordinal()).commit();
+    }
+
+    @Test
+    public void afterSetupTheMainScreenAsksForPairingUntilAPcIsStored() throws Exception {
+        firstRunDone();
+        nextStarted(launch(), AppPairingActivity.class);
+
+        PeerStore peers = new PeerStore(app);
+        peers.load();
+        peers.addPeer(new PeerStore.PeerInfo("My PC", "AA:BB:CC:DD:EE:02", new byte[] {1, 2, 3}));
+        Activity main = launch();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertFalse(main.isFinishing());
+        assertEquals("Open BluePhone on your PC to link it with this phone.",
+                ((TextView) main.findViewById(R.id.for_more_info)).getText().toString());
     }
 
     @Test
