@@ -64,7 +64,7 @@ public class NetworkUtils {
     public static boolean isIpAddressInP2pSubnet(String ipAddress) {
         try {
             // check if the other party is connected using the same subnet as device's p2p address
-            b.a.j otherSubnet = new b.a.p(ipAddress).u();
+            inet.ipaddr.IPAddress otherSubnet = new inet.ipaddr.IPAddressString(ipAddress).toAddress();
             Enumeration<NetworkInterface> enumNetworkIfaces = NetworkInterface.getNetworkInterfaces();
             while (enumNetworkIfaces.hasMoreElements()) {
                 NetworkInterface networkInterface = enumNetworkIfaces.nextElement();
@@ -73,16 +73,16 @@ public class NetworkUtils {
                     for (InterfaceAddress interfaceAddress : interfaceAddressList) {
                         InetAddress inetAddress = interfaceAddress.getAddress();
                         short prefix = interfaceAddress.getNetworkPrefixLength();
-                        b.a.j subnetAddress = b.a.j.a(inetAddress.getAddress(), Integer.valueOf(prefix));
+                        inet.ipaddr.IPAddress subnetAddress = new inet.ipaddr.IPAddressNetwork.IPAddressGenerator().from(inetAddress.getAddress(), Integer.valueOf(prefix));
 
-                        if (subnetAddress.c(otherSubnet)) {
+                        if (subnetAddress.prefixContains(otherSubnet)) {
                             return true;
                         }
                     }
                 }
             }
 
-        } catch (b.a.r ex) {
+        } catch (inet.ipaddr.AddressStringException ex) {
             Logger.error(TAG, "isIpAddressInP2pSubnet(): bad ip address: " + ipAddress + " ex: " + ex);
 
         } catch (SocketException ex) {

@@ -11,10 +11,10 @@ public interface FrameTarget {
      * or the request is dropped.
      */
     public class FrameInfo {
-        Point point;
-        Surface surface;
-        long timestamp;
-        Object context;
+        public Point point;
+        public Surface surface;
+        public long timestamp;
+        public Object context;
     }
 
     public VideoFormat getFormat();

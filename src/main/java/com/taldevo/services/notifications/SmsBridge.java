@@ -53,8 +53,8 @@ public class SmsBridge {
             }
 
             @Override
-            public void onDeliveryResult(String handle, boolean result) {
-                listener.onDeliveryResult(handle, result);
+            public void onDeliveryResult(String handle, boolean unsuccessful) {
+                listener.onDeliveryResult(handle, !unsuccessful);
             }
         }, disableEncryption, new ReflectiveSmsHandleFormatter());
     }
@@ -262,11 +262,11 @@ public class SmsBridge {
     }
 
     public HashMap<String,String> getContactNames () {
-        return smsService.getContactNames();
+        return smsService.getNumbersToConversationIds();
     }
 
     public List<Pair<List<String>,String>> getGroups(){
-        return smsService.getGroups();
+        return smsService.getClearNumbersToConversationIds();
     }
 
     private static SmsMessage.Status toSmsStatus(SmsEntities.SmsMessage2.SmsState smsState) {
@@ -405,7 +405,7 @@ public class SmsBridge {
         return message;
     }
 
-    private static error_code toErrorCode(SmsEntities.SmsSendResult result) {
+    static error_code toErrorCode(SmsEntities.SmsSendResult result) {
         error_code errorCode;
         switch (result) {
             case OK:

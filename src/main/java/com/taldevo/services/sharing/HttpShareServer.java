@@ -34,7 +34,7 @@ import java.util.UUID;
 import javax.net.ssl.SSLException;
 
 @TargetApi(Build.VERSION_CODES.KITKAT)
-public class HttpShareServer extends a.a.a.a_2 {
+public class HttpShareServer extends fi.iki.elonen.NanoHTTPD {
 
 	private static final String TAG = "HttpShareServer";
 
@@ -60,8 +60,8 @@ public class HttpShareServer extends a.a.a.a_2 {
 	}
 
 	@Override
-	protected q a(int timeout) {
-		return new q(timeout) {
+	protected ServerRunnable createServerRunnable(int timeout) {
+		return new ServerRunnable(timeout) {
 			@Override
 			public void run() {
 					try {
@@ -80,22 +80,22 @@ public class HttpShareServer extends a.a.a.a_2 {
 	}
 
 	@Override
-	public void a() throws IOException {
+	public void start() throws IOException {
 		Log.d(TAG, "start");
 		// cacheDir is assigned only here, so this must run before any upload or stop touches it.
 		cacheDir = serviceLocator.get(SharedFileSaver.class).getCacheDir();
 		if (!cacheDir.exists()) {
 			cacheDir.mkdirs();
 		}
-		super.b(30000);
+		super.start(30000);
 	}
 
 	@Override
-	public void b() {
+	public void stop() {
 		Log.d(TAG, "stop");
 		// Sources are closed only after the superclass call returns, then cached uploads are
 		// deleted.
-		super.b();
+		super.stop();
 		clearFileMap();
 		clearCacheDir();
 	}
@@ -180,18 +180,18 @@ public class HttpShareServer extends a.a.a.a_2 {
 		// fileMap key.
 		String token = UUID.randomUUID().toString();
 		Uri.Builder builder = new Uri.Builder();
-		builder.scheme("https").encodedAuthority(i() + ":" + f())
+		builder.scheme("https").encodedAuthority(getHostname() + ":" + getListeningPort())
 				.appendPath(token).appendPath(postfix);
 		return builder.build();
 	}
 
 	@Override
-	public n a(l session) {
-		String uri = session.i();
-		Map<String, String> headers = session.c();
-		Log.d(TAG, "serve() uri: " + session.i());
-		for (String header : session.c().keySet()) {
-			Log.d(TAG, "serve() headers: " + header + ": " + session.c().get(header));
+	public Response serve(IHTTPSession session) {
+		String uri = session.getUri();
+		Map<String, String> headers = session.getHeaders();
+		Log.d(TAG, "serve() uri: " + session.getUri());
+		for (String header : session.getHeaders().keySet()) {
+			Log.d(TAG, "serve() headers: " + header + ": " + session.getHeaders().get(header));
 		}
 
 		// The path is normalised and its query stripped, so "/x/y?z=1" matches the key "/x/y".
@@ -202,7 +202,7 @@ public class HttpShareServer extends a.a.a.a_2 {
 
 		final ShareSource share = fileMap.get(uri);
 
-		n res;
+		Response res;
 		// Upload paths are matched before shareToPc is checked, so uploads are accepted even when
 		// sharing to the PC is off; only the unicode path skips the P2P check.
 		if ("/uploadfilesunicode".equalsIgnoreCase(uri)) {
@@ -219,7 +219,7 @@ public class HttpShareServer extends a.a.a.a_2 {
 				res = serveFile(uri, headers, share);
 			}
 			else {
-				res = super.a(session);
+				res = super.serve(session);
 			}
 		}
 		else {
@@ -227,11 +227,11 @@ public class HttpShareServer extends a.a.a.a_2 {
 			res = serveForbidden("Forbidden");
 		}
 
-		Log.d(TAG, "serve() res: " + res.e() + " " + res.c());
+		Log.d(TAG, "serve() res: " + res.getStatus() + " " + res.getMimeType());
 		return res;
 	}
 
-	private n serveFileUpload2(l session, boolean shouldSaveToPublicFolder, boolean shouldValidateP2P) {
+	private Response serveFileUpload2(IHTTPSession session, boolean shouldSaveToPublicFolder, boolean shouldValidateP2P) {
 		Log.d(TAG, "serveFileUpload: saveToDownloads=" + shouldSaveToPublicFolder + ", shouldValidateP2P=" + shouldValidateP2P);
 
 		// The P2P and token checks both run before anything is read from the request body.
@@ -240,7 +240,7 @@ public class HttpShareServer extends a.a.a.a_2 {
 			return serveForbidden("Invalid upload session");
 		}
 
-		final Map<String,String> headers = session.c();
+		final Map<String,String> headers = session.getHeaders();
 		final String token = headers.get("x-upload-token");
 		final Long contentLength;
 		if (token == null || (!serviceLocator.get(LocalShareManager.class).validateUploadToken(token))) {
@@ -308,7 +308,7 @@ public class HttpShareServer extends a.a.a.a_2 {
 			return serveForbidden("Invalid file name");
 		}
 
-		InputStream in = session.d();
+		InputStream in = session.getInputStream();
 		boolean result = FileUtils.copyStreamToFile(in, outFile, contentLength);
 		if (!result) {
 			// A partial file left by a failed copy is removed.
@@ -355,14 +355,14 @@ public class HttpShareServer extends a.a.a.a_2 {
 		}
 	}
 
-    private boolean validateP2pSession2(l session) {
-        String clientIp = session.c().get("http-client-ip");
+    private boolean validateP2pSession2(IHTTPSession session) {
+        String clientIp = session.getHeaders().get("http-client-ip");
         // A missing client IP header fails validation.
         if (clientIp == null) {
             Log.e(TAG, "validateP2pSession() failed to get client ip");
             return false;
         }
-        boolean result = NetworkUtils.isIpAddressInP2pSubnet2(clientIp);
+        boolean result = NetworkUtils.isIpAddressInP2pSubnet(clientIp);
         Log.d(TAG, "validateP2pSession() client ip: " + clientIp + " is p2p: " + result);
         return result;
     }
@@ -390,12 +390,12 @@ public class HttpShareServer extends a.a.a.a_2 {
 		return dir.delete();
 	}
 
-    private n serveMessage(String msg) {
-        return buildTextResponse(n.c_2.OK, "text/plain", msg);
+    private Response serveMessage(String msg) {
+        return buildTextResponse(Response.Status.OK, "text/plain", msg);
     }
 
-	private n serveFile(String uri, Map<String, String> header, ShareSource sharedFile) {
-		n res;
+	private Response serveFile(String uri, Map<String, String> header, ShareSource sharedFile) {
+		Response res;
 		try {
 			String etag = sharedFile.getEtag();
 			long startFrom = 0;
@@ -429,9 +429,9 @@ public class HttpShareServer extends a.a.a.a_2 {
 				if (startFrom >= fileLen) {
 					// A start at or past the length gives 416 with the full length in
 					// Content-Range.
-					res = buildTextResponse(n.c_2.RANGE_NOT_SATISFIABLE, "text/plain", "");
-					res.a("Content-Range", "bytes 0-0/" + fileLen);
-					res.a("ETag", etag);
+					res = buildTextResponse(Response.Status.RANGE_NOT_SATISFIABLE, "text/plain", "");
+					res.addHeader("Content-Range", "bytes 0-0/" + fileLen);
+					res.addHeader("ETag", etag);
 				} else {
 					if (endAt < 0) {
 						endAt = fileLen - 1;
@@ -455,20 +455,20 @@ public class HttpShareServer extends a.a.a.a_2 {
 					};
 					fis2.skip(startFrom);
 
-					res = buildStreamResponse(n.c_2.PARTIAL_CONTENT, sharedFile.getMimeType(), fis2);
-					res.a("Content-Length", "" + dataLen);
-					res.a("Content-Range", "bytes " + startFrom + "-" + endAt + "/" + fileLen);
-					res.a("ETag", etag);
+					res = buildStreamResponse(Response.Status.PARTIAL_CONTENT, sharedFile.getMimeType(), fis2);
+					res.addHeader("Content-Length", "" + dataLen);
+					res.addHeader("Content-Range", "bytes " + startFrom + "-" + endAt + "/" + fileLen);
+					res.addHeader("ETag", etag);
 				}
 			} else {
 				// The If-None-Match comparison applies only to requests without a range header.
 				if (etag.equals(header.get("if-none-match")))
-					res = buildTextResponse(n.c_2.NOT_MODIFIED, sharedFile.getMimeType(), "");
+					res = buildTextResponse(Response.Status.NOT_MODIFIED, sharedFile.getMimeType(), "");
 				else {
 					InputStream in = fis != null ? fis :  sharedFile.openStream();
-					res = buildStreamResponse(n.c_2.OK, sharedFile.getMimeType(), in);
-					res.a("Content-Length", "" + fileLen);
-					res.a("ETag", etag);
+					res = buildStreamResponse(Response.Status.OK, sharedFile.getMimeType(), in);
+					res.addHeader("Content-Length", "" + fileLen);
+					res.addHeader("ETag", etag);
 				}
 			}
 		} catch (IOException ioe) {
@@ -478,28 +478,28 @@ public class HttpShareServer extends a.a.a.a_2 {
 		return res;
 	}
 
-	protected n serveForbidden(String message) {
-		return buildTextResponse(n.c_2.FORBIDDEN, "text/plain", "FORBIDDEN: " + message);
+	protected Response serveForbidden(String message) {
+		return buildTextResponse(Response.Status.FORBIDDEN, "text/plain", "FORBIDDEN: " + message);
 	}
 
-	protected n serveInternalError(String message) {
-		return buildTextResponse(n.c_2.INTERNAL_ERROR, "text/plain", "INTERNAL ERRROR: " + message);
+	protected Response serveInternalError(String message) {
+		return buildTextResponse(Response.Status.INTERNAL_ERROR, "text/plain", "INTERNAL ERRROR: " + message);
 	}
 
-	protected n serveNotFound() {
-		return buildTextResponse(n.c_2.NOT_FOUND, "text/plain", "Error 404, file not found.");
+	protected Response serveNotFound() {
+		return buildTextResponse(Response.Status.NOT_FOUND, "text/plain", "Error 404, file not found.");
 	}
 
-	private n buildStreamResponse(n.c_2 status, String mimeType, InputStream message) {
+	private Response buildStreamResponse(Response.Status status, String mimeType, InputStream message) {
 		// Every response, including errors, advertises byte-range support.
-		n res = a.a.a.a_2.a(status, mimeType, message);
-		res.a("Accept-Ranges", "bytes");
+		Response res = newChunkedResponse(status, mimeType, message);
+		res.addHeader("Accept-Ranges", "bytes");
 		return res;
 	}
 
-	private n buildTextResponse(n.c_2 status, String mimeType, String message) {
-		n res = a.a.a.a_2.a(status, mimeType, message);
-		res.a("Accept-Ranges", "bytes");
+	private Response buildTextResponse(Response.Status status, String mimeType, String message) {
+		Response res = newFixedLengthResponse(status, mimeType, message);
+		res.addHeader("Accept-Ranges", "bytes");
 		return res;
 	}
 

@@ -46,9 +46,9 @@ import java.util.Locale;
 
 import javax.net.ssl.KeyManagerFactory;
 
-import org.a.a.ag.bj;
-import org.a.b.e.p;
-import org.a.b.j;
+import org.bouncycastle.asn1.x509.Time;
+import org.bouncycastle.cert.X509CertificateHolder;
+import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
 
 /**
  * Runs the HTTP share server only while the link is up, switches the app's share and open
@@ -73,11 +73,11 @@ public class LocalShareManager implements HttpShareServer.UploadListener {
     private SignalConnection linkDownConnection;
     private final String fileProviderAuthority;
     private final List<Uri> grantedUris;
-    private ShareIntentFactory intentFactory;
+    private ShareIntentProvider intentFactory;
     private boolean sharingActive;
 
     public LocalShareManager(Context context, ShareServer shareServer, String fileProviderAuthority, boolean allowSharing,
-        boolean allowOpening, boolean enableLocalSharing, boolean treatAllAsContent, ILink link, ShareIntentFactory intentFactory) {
+        boolean allowOpening, boolean enableLocalSharing, boolean treatAllAsContent, ILink link, ShareIntentProvider intentFactory) {
         myContext = context;
         this.fileProviderAuthority = fileProviderAuthority;
         shareService = shareServer;
@@ -127,17 +127,17 @@ public class LocalShareManager implements HttpShareServer.UploadListener {
                         // port is always 0. The port actually bound is read back through getPort()
                         // when the peer asks for it.
                         httpServer = new HttpShareServer(address, port, myContext, shareEnabled || openEnabled);
-                        a.a.a.a_2.p fctory = createSslSocketFactory();
+                        fi.iki.elonen.NanoHTTPD.SecureServerSocketFactory fctory = createSslSocketFactory();
                         // A null factory is only logged, and the server is still started below.
                         if (fctory != null) {
-                            httpServer.setSslSocketFactory(fctory);
+                            httpServer.setServerSocketFactory(fctory);
                         } else {
                             AppLog.error(TAG, "Link up - Unable to secure create SSL socket factory");
                         }
-                        // Set before startServer() so an upload that arrives right after start
+                        // Set before start() so an upload that arrives right after start
                         // still reaches onFileUploaded.
                         httpServer.setUploadListener(LocalShareManager.this);
-                        httpServer.startServer();
+                        httpServer.start();
                         AppLog.debug(TAG, "Link up - HTTP share server started");
                     } catch (IOException e) {
                         AppLog.error(TAG, "Link up - Failed to start ShareServer " + e);
@@ -162,8 +162,8 @@ public class LocalShareManager implements HttpShareServer.UploadListener {
                 public void run() {
                     AppLog.debug(TAG, "Link down - stopping share server");
                     if (httpServer != null) {
-                        if (httpServer.isRunning()) {
-                            httpServer.stopServer();
+                        if (httpServer.isAlive()) {
+                            httpServer.stop();
                             AppLog.debug(TAG, "Link down - share server stopped");
                         }
                         httpServer = null;
@@ -197,8 +197,8 @@ public class LocalShareManager implements HttpShareServer.UploadListener {
         public void call(final IntCallback cb) {
             handler.post(new Runnable() {
                 public void run() {
-                    if (httpServer != null && httpServer.isRunning()) {
-                        int p = httpServer.getPort();
+                    if (httpServer != null && httpServer.isAlive()) {
+                        int p = httpServer.getListeningPort();
                         cb.call(p);
                     } else {
                         AppLog.error(TAG, "Http server not started");
@@ -214,7 +214,7 @@ public class LocalShareManager implements HttpShareServer.UploadListener {
      * Builds a new self-signed key pair and keystore on every call. On any failure it returns null
      * and leaves certThumbprint unchanged.
      */
-    private a.a.a.a_2.p createSslSocketFactory() {
+    private fi.iki.elonen.NanoHTTPD.SecureServerSocketFactory createSslSocketFactory() {
         try {
             char[] passphrase = "password".toCharArray();
             String cn = "BluePhoneMediaCert";
@@ -241,7 +241,7 @@ public class LocalShareManager implements HttpShareServer.UploadListener {
             certThumbprint = toHex(digest);
             AppLog.debug(TAG, "HTTPS certificate thumbprint: " + certThumbprint);
 
-            a.a.a.a_2.p p = new a.a.a.a_2.p(a.a.a.a_2.a(ks, kmf), null);
+            fi.iki.elonen.NanoHTTPD.SecureServerSocketFactory p = new fi.iki.elonen.NanoHTTPD.SecureServerSocketFactory(fi.iki.elonen.NanoHTTPD.makeSSLSocketFactory(ks, kmf), null);
             return p;
         } catch (Exception e) {
             AppLog.error(TAG, "Exception during makeSSLSocketFactory(): " + e);
@@ -275,31 +275,31 @@ public class LocalShareManager implements HttpShareServer.UploadListener {
             // days from now.
             Date endDate = new Date(System.currentTimeMillis() + 7 * 24 * 60 * 60 * 1000L);
 
-            bj dateGroup1 = new bj(startDate, Locale.ENGLISH);
-            bj dateGroup2 = new bj(endDate, Locale.ENGLISH);
+            Time dateGroup1 = new Time(startDate, Locale.ENGLISH);
+            Time dateGroup2 = new Time(endDate, Locale.ENGLISH);
 
             // Issuer and subject are the same name, and the serial is always 1, so every generated
             // certificate is self-signed with an identical identity.
             String cn = "C=IL, O=Sample Corp, OU=BluePhone Media Certificate";
-            org.a.a.af.d issuer = new org.a.a.af.d(cn);
+            org.bouncycastle.asn1.x500.X500Name issuer = new org.bouncycastle.asn1.x500.X500Name(cn);
             BigInteger serial = BigInteger.ONE;
-            p certGen = new p(
+            JcaX509v3CertificateBuilder certGen = new JcaX509v3CertificateBuilder(
                     issuer,
                     serial,
                     dateGroup1, dateGroup2,
-                    new org.a.a.af.d(cn),
+                    new org.bouncycastle.asn1.x500.X500Name(cn),
                     keyPair.getPublic()
             );
 
             // Both branches sign the same key with the same algorithm. The "BC" provider is named
             // explicitly only when SDK_INT is at most O.
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
-                j holder = certGen.a(new org.a.m.b.b_2("SHA1WithRSA").a(keyPair.getPrivate()));
-                cert = new org.a.b.e.j().a(holder);
+                X509CertificateHolder holder = certGen.build(new org.bouncycastle.operator.jcajce.JcaContentSignerBuilder("SHA1WithRSA").build(keyPair.getPrivate()));
+                cert = new org.bouncycastle.cert.jcajce.JcaX509CertificateConverter().getCertificate(holder);
             }
             else {
-                j holder = certGen.a(new org.a.m.b.b_2("SHA1WithRSA").a("BC").a(keyPair.getPrivate()));
-                cert = new org.a.b.e.j().a("BC").a(holder);
+                X509CertificateHolder holder = certGen.build(new org.bouncycastle.operator.jcajce.JcaContentSignerBuilder("SHA1WithRSA").setProvider("BC").build(keyPair.getPrivate()));
+                cert = new org.bouncycastle.cert.jcajce.JcaX509CertificateConverter().setProvider("BC").getCertificate(holder);
             }
             // A certificate that is not yet valid, or not signed by this pair's key, throws here
             // and becomes the IOException below.
@@ -371,7 +371,7 @@ public class LocalShareManager implements HttpShareServer.UploadListener {
         }
 
         try {
-            if (httpServer == null || !httpServer.isRunning()) {
+            if (httpServer == null || !httpServer.isAlive()) {
                 AppLog.debug(TAG, "Http server not started");
                 ret = new ShareResult(null, MediaServiceErrors.getErrorCode(MediaServiceErrors.ErrorCode.HttpServerNotStarted.swigValue()));
             } else if (uri.getScheme().equalsIgnoreCase(ContentResolver.SCHEME_FILE) && !treatAllAsContent) {
@@ -423,7 +423,7 @@ public class LocalShareManager implements HttpShareServer.UploadListener {
             AppLog.error(TAG, "Http server is not started");
             return null;
         }
-        return httpServer.getHttpUrl(uri);
+        return httpServer.getMimeType(uri);
     }
 
     /**
@@ -508,7 +508,7 @@ public class LocalShareManager implements HttpShareServer.UploadListener {
         }
 
         if (httpServer != null) {
-            if (httpServer.isRunning()) httpServer.stopServer();
+            if (httpServer.isAlive()) httpServer.stop();
             httpServer = null;
         }
 
@@ -531,7 +531,7 @@ public class LocalShareManager implements HttpShareServer.UploadListener {
         setComponentEnabled(myContext.getPackageName() + ".ShareRemoteImages", enable);
         setComponentEnabled(myContext.getPackageName() + ".ShareRemoteMedia", enable);
         setComponentEnabled(myContext.getPackageName() + ".ShareRemoteDocuments", enable);
-        if (!enable || (httpServer != null && httpServer.isRunning())) {
+        if (!enable || (httpServer != null && httpServer.isAlive())) {
             AppLog.debug(TAG, "enableShare internal: " + enable);
             // TODO: Do we want to allow sharing text if we can't set up the HTTPS server?
         }
@@ -557,7 +557,7 @@ public class LocalShareManager implements HttpShareServer.UploadListener {
         setComponentEnabled(myContext.getPackageName() + ".OpenRemoteUrl", enable);
         setComponentEnabled(myContext.getPackageName() + ".OpenRemoteMedia", enable);
         setComponentEnabled(myContext.getPackageName() + ".OpenRemoteDocuments", enable);
-        if (!enable || (httpServer != null && httpServer.isRunning())) {
+        if (!enable || (httpServer != null && httpServer.isAlive())) {
             AppLog.debug(TAG, "enableOpen internal: " + enable);
             setComponentEnabled(myContext.getPackageName() + ".OpenLocalMedia", enable);
             setComponentEnabled(myContext.getPackageName() + ".OpenLocalDocuments", enable);

@@ -1,31 +1,30 @@
 package com.taldevo.services.storage;
 
-import com.taldevo.common.services.mediastore.descriptors.MediaCategory;
 import com.taldevo.swig.media_model.MediaType;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Maps native MediaType values to MediaCategory values.
+ * Maps native MediaType values to the media store's own MediaType values.
  */
 public class MediaCategoryMapper {
 
-    private static final Map<MediaType, MediaCategory> categoryByType
+    private static final Map<MediaType, com.taldevo.common.services.mediastore.model.MediaType> categoryByType
             = new HashMap<>();
 
     static {
-        categoryByType.put(MediaType.IMAGE, MediaCategory.PHOTO);
-        categoryByType.put(MediaType.VIDEO, MediaCategory.VIDEO);
-        categoryByType.put(MediaType.AUDIO, MediaCategory.AUDIO);
-        categoryByType.put(MediaType.DOCUMENT, MediaCategory.DOCUMENT);
-        categoryByType.put(MediaType.MMS_ATTACHMENT, MediaCategory.MMS_ATTACHMENT);
+        categoryByType.put(MediaType.IMAGE, com.taldevo.common.services.mediastore.model.MediaType.PHOTO);
+        categoryByType.put(MediaType.VIDEO, com.taldevo.common.services.mediastore.model.MediaType.VIDEO);
+        categoryByType.put(MediaType.AUDIO, com.taldevo.common.services.mediastore.model.MediaType.AUDIO);
+        categoryByType.put(MediaType.DOCUMENT, com.taldevo.common.services.mediastore.model.MediaType.DOCUMENT);
+        categoryByType.put(MediaType.MMS_ATTACHMENT, com.taldevo.common.services.mediastore.model.MediaType.MMS_ATTACHMENT);
     }
 
     /**
      * Unmapped types, including null, throw IllegalArgumentException.
      */
-    public static MediaCategory toCategory(MediaType type) {
+    public static com.taldevo.common.services.mediastore.model.MediaType toCategory(MediaType type) {
         if (!categoryByType.containsKey(type)) {
             throw new IllegalArgumentException();
         }
