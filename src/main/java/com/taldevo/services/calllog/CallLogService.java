@@ -159,7 +159,7 @@ public class CallLogService {
         notificationServer.getOnGetCallLogThroughApp().connect(callLogCallback);
     }
 
-    public void stop() {
+    public void cancelAll() {
         // Iterating from the end means remove() never shifts an element that has not been visited
         // yet.
         for (int i = runningTasks.size() - 1; i >= 0; i--) {

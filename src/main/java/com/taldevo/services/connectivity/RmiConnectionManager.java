@@ -19,7 +19,7 @@ import java.util.concurrent.CountDownLatch;
 
 public class RmiConnectionManager {
 
-    public interface ConnectivityListener {
+    public interface ConnectionListener {
         void onPeerDisconnected(String peerUuid);
         void onHandshake(String peerUuid, HandshakeCallback handshakeCallback);
     }
@@ -46,7 +46,7 @@ public class RmiConnectionManager {
         this.handler = new Handler(looper);
     }
 
-    public synchronized void start(final ConnectivityListener listener, ConnectivityRmiServer rmiServer) {
+    public synchronized void start(final ConnectionListener listener, ConnectivityRmiServer rmiServer) {
         AppLog.debug(TAG, "start");
 
         if (listener == null) {

@@ -73,11 +73,11 @@ public class LocalShareManager implements HttpShareServer.UploadListener {
     private SignalConnection linkDownConnection;
     private final String fileProviderAuthority;
     private final List<Uri> grantedUris;
-    private ShareIntentProvider intentFactory;
+    private ShareIntentFactory intentFactory;
     private boolean sharingActive;
 
     public LocalShareManager(Context context, ShareServer shareServer, String fileProviderAuthority, boolean allowSharing,
-        boolean allowOpening, boolean enableLocalSharing, boolean treatAllAsContent, ILink link, ShareIntentProvider intentFactory) {
+        boolean allowOpening, boolean enableLocalSharing, boolean treatAllAsContent, ILink link, ShareIntentFactory intentFactory) {
         myContext = context;
         this.fileProviderAuthority = fileProviderAuthority;
         shareService = shareServer;

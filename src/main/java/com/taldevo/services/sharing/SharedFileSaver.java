@@ -40,10 +40,10 @@ public class SharedFileSaver {
     }
 
     /**
-     * Must run before any save; until then, and after stop(), both save methods fail because
+     * Must run before any save; until then, and after release(), both save methods fail because
      * shareDirectory is null.
      */
-    public void start() {
+    public void init() {
         cacheDir = new File(context.getCacheDir(), SHARED_FILES_DIR);
         if (!cacheDir.exists()) {
             cacheDir.mkdirs();
@@ -54,7 +54,7 @@ public class SharedFileSaver {
     /**
      * Only the share directory is dropped; cacheDir keeps its value.
      */
-    public void stop() {
+    public void release() {
         shareDirectory = null;
     }
 

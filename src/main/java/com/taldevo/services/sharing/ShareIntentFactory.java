@@ -6,6 +6,6 @@ import android.net.Uri;
 /**
  * Builds an Intent that shares uri with the given MIME type.
  */
-public interface ShareIntentProvider {
+public interface ShareIntentFactory {
     Intent createShareIntent(Uri uri, String mimeType);
 }
