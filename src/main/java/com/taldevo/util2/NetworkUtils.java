@@ -2,6 +2,11 @@ package com.taldevo.util2;
 
 import com.taldevo.log.Logger;
 
+import inet.ipaddr.AddressStringException;
+import inet.ipaddr.IPAddress;
+import inet.ipaddr.IPAddressNetwork;
+import inet.ipaddr.IPAddressString;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -61,10 +66,10 @@ public class NetworkUtils {
      * length. Returns true on the first match. Returns false for an unparseable address, a socket
      * error, or no match.
      */
-    public static boolean isIpAddressInP2pSubnet(String ipAddress) {
+    public static boolean isIpAddressInP2pSubnet2(String ipAddress) {
         try {
             // check if the other party is connected using the same subnet as device's p2p address
-            inet.ipaddr.IPAddress otherSubnet = new inet.ipaddr.IPAddressString(ipAddress).toAddress();
+            IPAddress otherSubnet = new IPAddressString(ipAddress).toAddress();
             Enumeration<NetworkInterface> enumNetworkIfaces = NetworkInterface.getNetworkInterfaces();
             while (enumNetworkIfaces.hasMoreElements()) {
                 NetworkInterface networkInterface = enumNetworkIfaces.nextElement();
@@ -73,7 +78,7 @@ public class NetworkUtils {
                     for (InterfaceAddress interfaceAddress : interfaceAddressList) {
                         InetAddress inetAddress = interfaceAddress.getAddress();
                         short prefix = interfaceAddress.getNetworkPrefixLength();
-                        inet.ipaddr.IPAddress subnetAddress = new inet.ipaddr.IPAddressNetwork.IPAddressGenerator().from(inetAddress.getAddress(), Integer.valueOf(prefix));
+                        IPAddress subnetAddress = new IPAddressNetwork.IPAddressGenerator().from(inetAddress.getAddress(), Integer.valueOf(prefix));
 
                         if (subnetAddress.prefixContains(otherSubnet)) {
                             return true;
@@ -82,7 +87,7 @@ public class NetworkUtils {
                 }
             }
 
-        } catch (inet.ipaddr.AddressStringException ex) {
+        } catch (AddressStringException ex) {
             Logger.error(TAG, "isIpAddressInP2pSubnet(): bad ip address: " + ipAddress + " ex: " + ex);
 
         } catch (SocketException ex) {

@@ -6,7 +6,7 @@ import android.net.ProxyInfo;
 import android.os.Build;
 
 import com.taldevo.AppLog;
-import com.taldevo.common.services.analytics.AnalyticsUtils;
+import com.taldevo.common.services.analytics.ActionListMapper;
 import com.taldevo.swig.analytics.BluePhoneAnalytics;
 import com.taldevo.swig.common.StringVector;
 
@@ -58,12 +58,12 @@ public class AnalyticsReporter {
         // userId.
         String realUserId = ignoreSecretToken ? "" : userId;
 
-        final AnalyticsUtils.AppInfo info = AnalyticsUtils.getInfo(this.context);
-        version = info.versionName;
-        buildId = info.versionCode;
-        installTime = info.firstInstallTime;
+        final ActionListMapper.Info info = ActionListMapper.load(this.context);
+        version = info.version;
+        buildId = info.buildId;
+        installTime = info.installTime;
 
-        // Reporting is on only if the caller asks for it and AnalyticsUtils also reports
+        // Reporting is on only if the caller asks for it and ActionListMapper also reports
         // analytics as available. setEnabled applies the same rule later.
         final boolean enabled = productAnalyticsEnabled && isAnalyticsAvailable();
 
@@ -99,7 +99,7 @@ public class AnalyticsReporter {
             proxyPort = new String();
         }
         analytics = new BluePhoneAnalytics(realUserId, token, settingsToken, BigInteger.valueOf(installTime),
-                version, version, buildId, info.release, info.model, info.manufacturer, proxyHost, proxyPort,
+                version, version, buildId, info.platform, info.model, info.manufacturer, proxyHost, proxyPort,
                 "", "", enabled);
     }
 
@@ -120,7 +120,7 @@ public class AnalyticsReporter {
     }
 
     public static boolean isAnalyticsAvailable() {
-        return AnalyticsUtils.isEnabled();
+        return ActionListMapper.isEnabled();
     }
 
     public void reportScreen(Screen screen) {

@@ -190,7 +190,7 @@ public class InputEventTarget extends IInputTarget {
         TouchEvent touchEvent = new TouchEvent();
 
         // The timestamp comes from the buffer's metadata, not from the payload.
-        touchEvent.time = buffer.getTimestamp().longValue();
+        touchEvent.timestamp = buffer.getTimestamp().longValue();
 
         touchEvent.x = x;
         touchEvent.y = y;
@@ -237,7 +237,7 @@ public class InputEventTarget extends IInputTarget {
         touchEvent.pointerId = pointer;
         touchEvent.x = x;
         touchEvent.y = y;
-        touchEvent.time = buffer.getTimestamp().longValue();
+        touchEvent.timestamp = buffer.getTimestamp().longValue();
 
         if(eventType == IInputMediaBufferTouch.TouchEventType.TYPE_TOUCH_DOWN.swigValue()) {
             touchEvent.action = MotionEvent2.MotionAction.Down;

@@ -193,14 +193,14 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
         this.dismissalChoiceRes = dismissalChoiceRes;
         this.errorReporter = errorReporter;
         smsService = new SmsBridge(context, new SmsBridge.SmsListener() {
-            @Override public void onNewSms(SmsMessage message) {
+            @Override public void onSmsReceived(SmsMessage message) {
                 // The server field is nulled by stop(), so SMS events that arrive after teardown
                 // are dropped.
                 if (ServerNotificationService.this.server != null) {
                     ServerNotificationService.this.server.sendNewSmsNotificationThroughApp2(message);
                 }
             }
-            @Override public void onDeliveryResult(String messageId, boolean success) {
+            @Override public void onSmsDelivered(String messageId, boolean success) {
                 if (ServerNotificationService.this.server != null) {
                     ServerNotificationService.this.server.sendSmsDelivered(messageId, success);
                 }
@@ -216,7 +216,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
     }
 
     public void start() {
-        AppLog.debug(LOG_TAG, "start()");
+        AppLog.d(LOG_TAG, "start()");
         HandlerThread thread = new HandlerThread(LOG_TAG);
         thread.start();
         // The handler has to exist before anything is posted or any server callback can post to
@@ -311,9 +311,9 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
     private  AndroidAppListCallback appListCallback = new AndroidAppListCallback() {
         @Override
         public void call(int offset, int count, AndroidAppListCallbackInternal callback) {
-            AppLog.debug(LOG_TAG, "getAppList: offset=" + offset + " pageSize=" + count);
+            AppLog.d(LOG_TAG, "getAppList: offset=" + offset + " pageSize=" + count);
             List<AppInfo> apps = notificationPolicy.getAppList(offset, count);
-            AppLog.debug(LOG_TAG, "getAppList: got count=" + apps.size());
+            AppLog.d(LOG_TAG, "getAppList: got count=" + apps.size());
             AndroidAppVector list = new AndroidAppVector();
             if (apps != null) {
                 for (AppInfo app : apps) {
@@ -324,7 +324,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
                     list.add(ioApp);
                 }
             }
-            AppLog.debug(LOG_TAG, "getAppList: done processing, going to invoke callback");
+            AppLog.d(LOG_TAG, "getAppList: done processing, going to invoke callback");
             callback.call(list);
         }
     };
@@ -342,14 +342,14 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
             // the vector. On timeout or interrupt, the vector is passed on as it stands, possibly
             // empty, so the caller always gets exactly one callback.
             final CountDownLatch l = new CountDownLatch(1);
-            AppLog.debug(LOG_TAG, "getNotifications: called");
+            AppLog.d(LOG_TAG, "getNotifications: called");
             final AndroidNotificationVector vector = new AndroidNotificationVector();
             workerHandler.post(new Runnable() {
                 @Override public void run() {
                     getNotificationsOrWait(offset, count, new AndroidNotificationListCallbackInternal() {
                         @Override
                         public void call(AndroidNotificationVector data) {
-                            AppLog.debug(LOG_TAG, "getNotifications: invoking callback");
+                            AppLog.d(LOG_TAG, "getNotifications: invoking callback");
                             for (int i = 0; i < data.size(); i++) {
                                 vector.add(data.get(i));
                             }
@@ -361,7 +361,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
 
             try {
                 if (l.await(15, TimeUnit.SECONDS)) {
-                    AppLog.debug(LOG_TAG, "getNotifications: callback called on time");
+                    AppLog.d(LOG_TAG, "getNotifications: callback called on time");
                 }
                 else {
                     AppLog.error(LOG_TAG, "getNotifications: timed out, failed to get notifications");
@@ -487,7 +487,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
     private Runnable asyncStartRunnable = new Runnable() {
         @Override
         public void run() {
-            AppLog.debug(LOG_TAG, "start async");
+            AppLog.d(LOG_TAG, "start async");
             bindNotificationListener();
         }
     };
@@ -499,11 +499,11 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
      */
     private void getNotificationsOrWait(final int offset, final int count, final AndroidNotificationListCallbackInternal callback) {
         if (bindState == ListenerState.BOUND) {
-            AppLog.debug(LOG_TAG, "getNotificationsOrWait: bound, returning notifs");
+            AppLog.d(LOG_TAG, "getNotificationsOrWait: bound, returning notifs");
             callback.call(convertNotifications(offset, count));
         }
         else if (bindState == ListenerState.BINDING) {
-            AppLog.debug(LOG_TAG, "getNotificationsOrWait: still binding, queuing request");
+            AppLog.d(LOG_TAG, "getNotificationsOrWait: still binding, queuing request");
             pendingRequests.add(new Runnable() {
                 @Override
                 public void run() {
@@ -513,7 +513,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
                         return;
                     }
 
-                    AppLog.debug(LOG_TAG, "getNotificationsOrWait: queued runnable, returning notifs");
+                    AppLog.d(LOG_TAG, "getNotificationsOrWait: queued runnable, returning notifs");
                     AndroidNotificationVector vector = convertNotifications(offset, count);
                     callback.call(vector);
                 }
@@ -620,7 +620,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
 
     private AndroidNotificationVector convertNotifications(int offset, int count) {
         List<StatusBarNotification> notifications = notificationPolicy.getNotifications(offset, count);
-        AppLog.debug(LOG_TAG, "getNotificationsAndConvert: count=" + notifications.size());
+        AppLog.d(LOG_TAG, "getNotificationsAndConvert: count=" + notifications.size());
         AndroidNotificationVector notificationEvents = new AndroidNotificationVector();
         for (StatusBarNotification n : notifications) {
             Bitmap icon = NotificationHelper.getLargeIconBitmap(context, n);
@@ -628,11 +628,11 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
             boolean hasSound = hasSound(n);
             NotificationEvent2 e = NotificationHelper.createEvent(n, context, icon, true, ICON_SIZE, importance, hasSound, false);
             if (! NotificationHelper.isEventValid(e)) {
-                AppLog.debug(LOG_TAG, "mGetNotificationListCallback: skipping notification because its fields aren't valid");
+                AppLog.d(LOG_TAG, "mGetNotificationListCallback: skipping notification because its fields aren't valid");
             }
             NotificationEvent aidlEvent = toNotificationEvent(e);
             notificationEvents.add(aidlEvent);
-            AppLog.debug(LOG_TAG, "mGetNotificationListCallback: " + NotificationHelper.describeNotification(n, false) + ", " + "importance=" + importance +", hasSound=" + hasSound);
+            AppLog.d(LOG_TAG, "mGetNotificationListCallback: " + NotificationHelper.describeNotification(n, false) + ", " + "importance=" + importance +", hasSound=" + hasSound);
         }
         return notificationEvents;
     }
@@ -645,13 +645,13 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
         bindState = ListenerState.BINDING;
         CountDownLatch l = new CountDownLatch(1);
         requestListenerBinder(l);
-        AppLog.debug(LOG_TAG, "start: waiting for notification listener service");
+        AppLog.d(LOG_TAG, "start: waiting for notification listener service");
         boolean notificationListenerBound = false;
         try {
             notificationListenerBound = l.await(1, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
         }
-        AppLog.debug(LOG_TAG, "start: finished waiting: notificationListenerBound=" + notificationListenerBound);
+        AppLog.d(LOG_TAG, "start: finished waiting: notificationListenerBound=" + notificationListenerBound);
         if (notificationListenerBound) {
             try {
                 listenerService.registerCallback(listenerCallback.asBinder());
@@ -671,7 +671,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
      * discarded without their callbacks being called.
      */
     private void onListenerConnectionResult(boolean success) {
-        AppLog.debug(LOG_TAG, "onNotificationListenerConnectionResult: bound=" + success + ", pendingRequests=" + pendingRequests.size());
+        AppLog.d(LOG_TAG, "onNotificationListenerConnectionResult: bound=" + success + ", pendingRequests=" + pendingRequests.size());
         bindState = success ? ListenerState.BOUND : ListenerState.BIND_FAILED;
         if (success) {
             for (Runnable request: pendingRequests) {
@@ -695,7 +695,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
                 l.countDown();
             }
         });
-        AppLog.debug(LOG_TAG, "sendInitNotificationListenerServiceBroadcast: binder=" + server);
+        AppLog.d(LOG_TAG, "sendInitNotificationListenerServiceBroadcast: binder=" + server);
     }
 
     /**
@@ -761,7 +761,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
         workerHandler.post(new Runnable() {
             @Override
             public void run() {
-                AppLog.debug(LOG_TAG, "stop()");
+                AppLog.d(LOG_TAG, "stop()");
                 if (smsStarted) {
                     smsService.stop();
                     telephonyService.stop();
@@ -916,7 +916,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
     private error_code launchApp(String packageName) {
         Intent launchIntent = null;
 
-        AppLog.debug(LOG_TAG, "LaunchApp - requested: " + packageName);
+        AppLog.d(LOG_TAG, "LaunchApp - requested: " + packageName);
 
         // A string containing "/" is taken as package/class, the form getLaunchableApps produces
         // with flattenToString. It must split into exactly two parts, and the activity must be
@@ -931,7 +931,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
             }
             ComponentName component = new ComponentName(desktopItem[0],  desktopItem[1]);
             if (!isExportedActivity(component)) {
-                AppLog.debug(LOG_TAG, "LaunchApp activity '" + packageName + "' is not available for launching");
+                AppLog.d(LOG_TAG, "LaunchApp activity '" + packageName + "' is not available for launching");
                 return AndroidAppsErrors.getErrorCode(AndroidAppsErrors.ErrorCode.AppLaunchFailed.swigValue());
             }
             launchIntent.setComponent(component);
@@ -942,18 +942,18 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
             // cases report AppLaunchFailed.
             launchIntent = pm.getLaunchIntentForPackage(packageName);
             if (launchIntent == null) {
-                AppLog.debug(LOG_TAG, "LaunchApp intent for package '" + packageName + "' is null");
+                AppLog.d(LOG_TAG, "LaunchApp intent for package '" + packageName + "' is null");
                 return AndroidAppsErrors.getErrorCode(AndroidAppsErrors.ErrorCode.AppLaunchFailed.swigValue());
             }
         }
 
         try {
             context.startActivity(launchIntent);
-            AppLog.debug(LOG_TAG, "LaunchApp launched " + packageName);
+            AppLog.d(LOG_TAG, "LaunchApp launched " + packageName);
             return new error_code();
         }
         catch (ActivityNotFoundException e) {
-            AppLog.debug(LOG_TAG, "LaunchApp failed for '" + packageName + "', no such activity");
+            AppLog.d(LOG_TAG, "LaunchApp failed for '" + packageName + "', no such activity");
             return AndroidAppsErrors.getErrorCode(AndroidAppsErrors.ErrorCode.AppLaunchFailed.swigValue());
         }
     }
@@ -995,7 +995,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
                 requestSilentNotificationDismissal(contentHash, n, NotificationHelper.computeContentHash(n));
             }
         }
-        AppLog.debug(LOG_TAG, "getNotificationList: found " + result.size() + " active notifications");
+        AppLog.d(LOG_TAG, "getNotificationList: found " + result.size() + " active notifications");
         return result;
     }
 
@@ -1038,7 +1038,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
         if (subList != null && subList.size() > 0) {
             result.addAll(subList);
         }
-        AppLog.debug(LOG_TAG, "getNotificationList: found " + result.size() + " active notifications, out of " + notifs.length + " notifications for this page.");
+        AppLog.d(LOG_TAG, "getNotificationList: found " + result.size() + " active notifications, out of " + notifs.length + " notifications for this page.");
         return result;
     }
 
@@ -1047,7 +1047,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
         int importance = getImportance(n);
         boolean hasSound = hasSound(n);
         NotificationEvent2 e = NotificationHelper.createEvent(n, context, icon, hasActionsSupport, ICON_SIZE, importance, hasSound, true);
-        AppLog.debug(LOG_TAG, "sendNotificationEvent: key=" + e.key + ", " + NotificationHelper.describeNotification(n, true) + ", importance=" + importance +", hasSound=" + hasSound);
+        AppLog.d(LOG_TAG, "sendNotificationEvent: key=" + e.key + ", " + NotificationHelper.describeNotification(n, true) + ", importance=" + importance +", hasSound=" + hasSound);
         // server is null after stop(), so events posted late are dropped.
         if (server != null) {
             server.sendNotification(toNotificationEvent(e));
@@ -1058,7 +1058,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
         workerHandler.post(new Runnable() {
             @Override
             public void run() {
-                AppLog.debug(LOG_TAG, "denyNotificationSilentDismissal() denying permission. persistent: " + persist);
+                AppLog.d(LOG_TAG, "denyNotificationSilentDismissal() denying permission. persistent: " + persist);
                 if (persist) {
                     SharedPreferences.Editor editor = dismissalPreferences.edit();
                     // 2 is ActionCodes.DENIED. It is written only when the user ticked the "don't
@@ -1074,7 +1074,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
         workerHandler.post(new Runnable() {
             @Override
             public void run() {
-                AppLog.debug(LOG_TAG, "grantNotificationSilentDismissal() granting permission. persistent: " + persist);
+                AppLog.d(LOG_TAG, "grantNotificationSilentDismissal() granting permission. persistent: " + persist);
                 if (persist) {
                     SharedPreferences.Editor editor = dismissalPreferences.edit();
                     // 1 is ActionCodes.GRANTED. The dismissal below happens whether or not the
@@ -1096,7 +1096,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
         // A missing preference reads as 0, which is ActionCodes.ASK_USER. A stored DENIED (2)
         // falls through both branches, so nothing happens.
         int state = dismissalPreferences.getInt(userResponsePrefKey, 0);
-        AppLog.debug(LOG_TAG, "requestSilentNotificationDismissal() state: " + state);
+        AppLog.d(LOG_TAG, "requestSilentNotificationDismissal() state: " + state);
 
         if (state == ActionCodes.ASK_USER) {
             // Without overlay permission the prompt is skipped and nothing is stored, so the same
@@ -1105,11 +1105,11 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
                 AppLog.error(LOG_TAG, "requestSilentNotificationDismissal() no permission to show floating window, aborting.");
                 return;
             }
-            AppLog.debug(LOG_TAG, "requestSilentNotificationDismissal() requesting permission.");
+            AppLog.d(LOG_TAG, "requestSilentNotificationDismissal() requesting permission.");
             showDismissalDialog(userConsentPromptKey, n, userResponsePrefKey);
         }
         else if (state == ActionCodes.GRANTED)   {
-            AppLog.debug(LOG_TAG, "requestSilentNotificationDismissal() granting permission - user already confirmed previously.");
+            AppLog.d(LOG_TAG, "requestSilentNotificationDismissal() granting permission - user already confirmed previously.");
             // persist is false because GRANTED is already stored for this key.
             grantNotificationSilentDismissal(false, userConsentPromptKey, userResponsePrefKey);
         }
@@ -1125,7 +1125,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
         // check if there's already a pending user consent for this notification item. dismiss that dialog if it exists.
         PendingDismissal previousPendingDismissal = pendingDismissals.get(prefKey);
         if (previousPendingDismissal != null) {
-            AppLog.debug(LOG_TAG, "handlePendingPermissionNotificationDismissal(), we requested user permission for that notifiation already - dismissing the previous one.");
+            AppLog.d(LOG_TAG, "handlePendingPermissionNotificationDismissal(), we requested user permission for that notifiation already - dismissing the previous one.");
             // Dismissing the older dialog fires its own onDismiss listener. The map still holds
             // the older entry at that point, because the new entry is only stored once the queued
             // task runs.
@@ -1176,7 +1176,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
                         .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface d, int which) {
-                                AppLog.debug(LOG_TAG, "dismissal dialog confirmed: " + d);
+                                AppLog.d(LOG_TAG, "dismissal dialog confirmed: " + d);
                                 PendingDismissal pendingDismissal = pendingDismissals.get(prefKey);
                                 if (pendingDismissal == null) {
                                     return;
@@ -1194,7 +1194,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
                         .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface d, int which) {
-                                AppLog.debug(LOG_TAG, "dismissal dialog rejected: " + d);
+                                AppLog.d(LOG_TAG, "dismissal dialog rejected: " + d);
                                 PendingDismissal pendingDismissal = pendingDismissals.get(prefKey);
                                 if (pendingDismissal == null) {
                                     return;
@@ -1209,7 +1209,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
                         .setOnDismissListener(new DialogInterface.OnDismissListener() {
                             @Override
                             public void onDismiss(DialogInterface dialog) {
-                                AppLog.debug(LOG_TAG, "dismissal dialog dismissed: " + dialog);
+                                AppLog.d(LOG_TAG, "dismissal dialog dismissed: " + dialog);
                                 // Every dismissal path, including button clicks and touches
                                 // outside, ends here. This releases the "notif dismiss" slot in
                                 // SerialTaskRunner so the next queued dialog can show. Without it,
@@ -1265,7 +1265,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
         }
         try {
             listenerService.cancelNotification(key);
-            AppLog.debug(LOG_TAG, "canceled notification by key: " + key);
+            AppLog.d(LOG_TAG, "canceled notification by key: " + key);
         } catch (RemoteException e) {
             AppLog.error(LOG_TAG, "couldn't cancel notification of key " + key + " , probably error communicating with notification listener service", e);
         } catch (SecurityException e) {
@@ -1311,7 +1311,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
             else {
                 hasSound = true;
             }
-            AppLog.debug(LOG_TAG, "hasSound: legacySound=" + legacyGotSound + "flags=" + notification.flags + ", default= " + notification.defaults + ", sound=" + notification.sound);
+            AppLog.d(LOG_TAG, "hasSound: legacySound=" + legacyGotSound + "flags=" + notification.flags + ", default= " + notification.defaults + ", sound=" + notification.sound);
         } catch (RemoteException e) {
             AppLog.error(LOG_TAG, "couldn't get sound", e);
         } catch (SecurityException e) {
@@ -1334,10 +1334,10 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
             int PHYSICAL_KEYBOARD_SELECTED_titleId = (Integer)(ReflectionUtils.getStaticFieldByClassName("com.android.internal.R$string", "select_keyboard_layout_notification_title"));
             int PHYSICAL_KEYBOARD_SELECTED_messageId = (Integer)(ReflectionUtils.getStaticFieldByClassName("com.android.internal.R$string", "select_keyboard_layout_notification_message"));
             keyboardNotificationResources.add(new Pair<Integer, Integer>(PHYSICAL_KEYBOARD_SELECTED_titleId, PHYSICAL_KEYBOARD_SELECTED_messageId));
-            AppLog.debug(LOG_TAG, "Successfuly got resource ids for hard keyboard notification");
+            AppLog.d(LOG_TAG, "Successfuly got resource ids for hard keyboard notification");
         } catch (Exception e) {
-            AppLog.debug(LOG_TAG, "Cannot query resource Id's for hard keyboard notification:" + e.getMessage());
-            AppLog.debug(LOG_TAG, "Cannot query resource Id's for hard keyboard notification Exception:" + e);
+            AppLog.d(LOG_TAG, "Cannot query resource Id's for hard keyboard notification:" + e.getMessage());
+            AppLog.d(LOG_TAG, "Cannot query resource Id's for hard keyboard notification Exception:" + e);
         }
 
         try {
@@ -1345,16 +1345,16 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
             int messageId = (Integer)(ReflectionUtils.getStaticFieldByClassName("com.android.internal.R$string", "select_external_keyboard_type_notification_message"));
             keyboardNotificationResources.add(new Pair<Integer, Integer>(titleId, messageId));
         } catch (Exception e) {
-            AppLog.debug(LOG_TAG, "Cannot query samsung resource Id's for hard keyboard notification:" + e.getMessage());
-            AppLog.debug(LOG_TAG, "Cannot query samsung resource Id's for hard keyboard notification Exception:" + e);
+            AppLog.d(LOG_TAG, "Cannot query samsung resource Id's for hard keyboard notification:" + e.getMessage());
+            AppLog.d(LOG_TAG, "Cannot query samsung resource Id's for hard keyboard notification Exception:" + e);
         }
         try {
             int titleId = (Integer)(ReflectionUtils.getStaticFieldByClassName("com.android.internal.R$string", "select_physical_keyboard_type_notification_title"));
             int messageId = (Integer)(ReflectionUtils.getStaticFieldByClassName("com.android.internal.R$string", "select_physical_keyboard_type_notification_message"));
             keyboardNotificationResources.add(new Pair<Integer, Integer>(titleId, messageId));
         } catch (Exception e) {
-            AppLog.debug(LOG_TAG, "Cannot query samsung2 resource Id's for hard keyboard notification:" + e.getMessage());
-            AppLog.debug(LOG_TAG, "Cannot query samsung2 resource Id's for hard keyboard notification Exception:" + e);
+            AppLog.d(LOG_TAG, "Cannot query samsung2 resource Id's for hard keyboard notification:" + e.getMessage());
+            AppLog.d(LOG_TAG, "Cannot query samsung2 resource Id's for hard keyboard notification Exception:" + e);
         }
     }
 

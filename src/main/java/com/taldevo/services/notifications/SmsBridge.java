@@ -49,12 +49,12 @@ public class SmsBridge {
         smsService = new SmsMmsManager(context, new SmsMmsManager.SmsEventListener() {
             @Override
             public void onNewSms(SmsEntities.SmsMessage2 sms) {
-                listener.onNewSms(toSmsMessage(sms));
+                listener.onSmsReceived(toSmsMessage(sms));
             }
 
             @Override
             public void onDeliveryResult(String handle, boolean unsuccessful) {
-                listener.onDeliveryResult(handle, !unsuccessful);
+                listener.onSmsDelivered(handle, !unsuccessful);
             }
         }, disableEncryption, new ReflectiveSmsHandleFormatter());
     }
@@ -64,8 +64,8 @@ public class SmsBridge {
     }
 
     public interface SmsListener {
-        void onNewSms(SmsMessage message);
-        void onDeliveryResult(String handle, boolean result);
+        void onSmsReceived(SmsMessage message);
+        void onSmsDelivered(String handle, boolean success);
     }
 
     public void start(Handler handler) {
@@ -262,11 +262,11 @@ public class SmsBridge {
     }
 
     public HashMap<String,String> getContactNames () {
-        return smsService.getNumbersToConversationIds();
+        return smsService.getContactNames();
     }
 
     public List<Pair<List<String>,String>> getGroups(){
-        return smsService.getClearNumbersToConversationIds();
+        return smsService.getGroups();
     }
 
     private static SmsMessage.Status toSmsStatus(SmsEntities.SmsMessage2.SmsState smsState) {

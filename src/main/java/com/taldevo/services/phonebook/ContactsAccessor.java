@@ -122,7 +122,7 @@ public class ContactsAccessor {
             return null;
         }
         ContactEntry entry = new ContactEntry();
-        entry.setHandle(record.handle);
+        entry.setHandle(record.id);
         entry.setName(record.name);
         entry.setVersion(record.version);
         return entry;
@@ -144,7 +144,7 @@ public class ContactsAccessor {
         }
         Contact contact = new Contact();
 
-        contact.setHandle(details.handle);
+        contact.setHandle(details.id);
         contact.setName(details.name);
         contact.setVersion(details.version);
 

@@ -362,7 +362,7 @@ public class HttpShareServer extends fi.iki.elonen.NanoHTTPD {
             Log.e(TAG, "validateP2pSession() failed to get client ip");
             return false;
         }
-        boolean result = NetworkUtils.isIpAddressInP2pSubnet(clientIp);
+        boolean result = NetworkUtils.isIpAddressInP2pSubnet2(clientIp);
         Log.d(TAG, "validateP2pSession() client ip: " + clientIp + " is p2p: " + result);
         return result;
     }

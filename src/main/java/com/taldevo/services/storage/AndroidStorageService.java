@@ -68,7 +68,7 @@ public class AndroidStorageService extends IAndroidStorageRmiService implements 
         this.context = context;
         this.storageProvider = MediaSourceFactory.createStoreWatcher(context);
         this.mediaSource = MediaSourceFactory.createMediaSource(context);
-        this.thumbnailProvider = MediaSourceFactory.createMediaObserver(context);
+        this.thumbnailProvider = MediaSourceFactory.createThumbnailSource(context);
         this.urlProvider = MediaSourceFactory.createUriProvider();
         this.services = ServiceRegistry.getInstance();
         initMediaTypes();

@@ -3,8 +3,8 @@ package com.taldevo.services.storage;
 import com.taldevo.common.services.mediastore.model.AudioRecord;
 import com.taldevo.common.services.mediastore.model.DocumentRecord;
 import com.taldevo.common.services.mediastore.model.MediaRecord;
-import com.taldevo.common.services.mediastore.descriptors.MmsAttachmentRecord;
-import com.taldevo.common.services.mediastore.descriptors.PhotoRecord;
+import com.taldevo.common.services.mediastore.model.StreamRecord;
+import com.taldevo.common.services.mediastore.model.ImageRecord;
 import com.taldevo.common.services.mediastore.model.VideoRecord;
 import com.taldevo.log.Logger;
 import com.taldevo.swig.media_model.AudioFileInfo;
@@ -35,9 +35,9 @@ public class FileInfoConverter {
         PhotoFileInfoVector result = new PhotoFileInfoVector(files.length);
         for (int i = 0; i < files.length; i++) {
             if (files[i] == null) continue;
-            if (!(files[i] instanceof PhotoRecord)) continue;
+            if (!(files[i] instanceof ImageRecord)) continue;
             PhotoFileInfo info = new PhotoFileInfo();
-            PhotoRecord image = (PhotoRecord) files[i];
+            ImageRecord image = (ImageRecord) files[i];
             fillFileInfo(image, info);
             info.setOrientation(image.getOrientation());
             result.set(i, info);
@@ -109,9 +109,9 @@ public class FileInfoConverter {
         MmsAttachmentFileInfoVector result = new MmsAttachmentFileInfoVector(files.length);
         for (int i = 0; i < files.length; i++) {
             if (files[i] == null) continue;
-            if (!(files[i] instanceof MmsAttachmentRecord)) continue;
+            if (!(files[i] instanceof StreamRecord)) continue;
             MmsAttachmentFileInfo info = new MmsAttachmentFileInfo();
-            MmsAttachmentRecord attachment = (MmsAttachmentRecord) files[i];
+            StreamRecord attachment = (StreamRecord) files[i];
 
             fillFileInfo(attachment, info);
             String mimeType = attachment.getMimeType();

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Maps native MediaType values to the media store's own MediaType values.
+ * Maps native MediaType values to the media store's MediaType values.
  */
 public class MediaCategoryMapper {
 
