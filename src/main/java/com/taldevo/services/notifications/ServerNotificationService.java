@@ -629,6 +629,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
             NotificationEvent2 e = NotificationHelper.createEvent(n, context, icon, true, ICON_SIZE, importance, hasSound, false);
             if (! NotificationHelper.isEventValid(e)) {
                 AppLog.d(LOG_TAG, "mGetNotificationListCallback: skipping notification because its fields aren't valid");
+                continue;
             }
             NotificationEvent aidlEvent = toNotificationEvent(e);
             notificationEvents.add(aidlEvent);
