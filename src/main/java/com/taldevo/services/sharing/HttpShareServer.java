@@ -490,9 +490,10 @@ public class HttpShareServer extends fi.iki.elonen.NanoHTTPD {
 		return buildTextResponse(Response.Status.NOT_FOUND, "text/plain", "Error 404, file not found.");
 	}
 
-	private Response buildStreamResponse(Response.Status status, String mimeType, InputStream message) {
-		// Every response, including errors, advertises byte-range support.
-		Response res = newChunkedResponse(status, mimeType, message);
+	private Response buildStreamResponse(Response.Status status, String mimeType, InputStream message) throws IOException {
+		// Every response, including errors, advertises byte-range support. The body is as long as
+		// the stream's available(), which a range's stream reports as the range length.
+		Response res = newFixedLengthResponse(status, mimeType, message, message.available());
 		res.addHeader("Accept-Ranges", "bytes");
 		return res;
 	}
