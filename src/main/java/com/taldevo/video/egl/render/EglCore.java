@@ -15,6 +15,7 @@ import com.taldevo.swig.avstack.VideoFormat;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
+import java.util.Objects;
 
 /**
  * Draws an external (SurfaceTexture) texture as a full-frame quad, scaled to keep the video
@@ -147,7 +148,7 @@ public class EglCore {
      * is gone, they went with it.
      */
     public void release() {
-        if (!context.equals(EGL14.EGL_NO_CONTEXT) && context.equals(EGL14.eglGetCurrentContext())) {
+        if (context != EGL14.EGL_NO_CONTEXT && Objects.equals(context, EGL14.eglGetCurrentContext())) {
             GLES20.glDeleteProgram(program);
             GLES20.glDeleteTextures(1, new int[]{textureId}, 0);
         }
