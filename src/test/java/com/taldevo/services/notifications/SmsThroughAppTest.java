@@ -1,0 +1,152 @@
+package com.taldevo.services.notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.content.Intent;
+import android.os.Binder;
+import android.telephony.SmsManager;
+
+import com.android.internal.telephony.ISms;
+import com.taldevo.common.services.sms.MapHandleUtils;
+import com.taldevo.log.AndroidLogger;
+import com.taldevo.log.Logger;
+import com.taldevo.services.callbacks.ResultCallback;
+import com.taldevo.swig.common.StringWithErrorCallback;
+import com.taldevo.swig.common.error_code;
+import com.taldevo.stubs.core.NativeCore;
+import com.taldevo.swig.services.AndroidNotificationServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowServiceManager;
+import org.robolectric.shadows.ShadowSmsManager;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Plays the PC sending SMS through the phone: the first version's send waits for the radio and
+ * answers with the new message's handle; the second's delivery report reaches the PC as delivered.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmsThroughAppTest {
+    /** The provider behind content://sms and content://mms-sms; each insert is row 7. */
+    public static class TelephonyProvider extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_id"});
+            cursor.addRow(new Object[]{42});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return Uri.parse("content://sms/7"); }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    private Application app;
+    private AndroidNotificationServer server;
+    private ServerNotificationService service;
+
+    @Before
+    public void setUp() {
+        Logger.init(new AndroidLogger(), Logger.LogLevel.Debug);
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.READ_SMS);
+        Binder binder = new Binder();
+        ISms sms = (ISms) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{ISms.class},
+                (proxy, method, args) -> method.getName().equals("asBinder") ? binder
+                        : method.getReturnType() == int.class ? 1 : method.getReturnType() == boolean.class ? false : null);
+        binder.attachInterface(sms, ISms.class.getName());
+        ShadowServiceManager.addBinderService("isms", ISms.class, sms);
+        Robolectric.setupContentProvider(TelephonyProvider.class, "sms");
+        Robolectric.setupContentProvider(TelephonyProvider.class, "mms-sms");
+
+        server = new AndroidNotificationServer();
+        service = new ServerNotificationService(app, server, true, false, 0, 0, new ResultCallback() {
+            @Override public void onSuccess(String result) { }
+            @Override public void onError(Exception exception) { }
+        });
+        service.start();
+    }
+
+    @After
+    public void tearDown() {
+        service.stop();
+    }
+
+    @Test
+    public void sentSmsIsAnsweredWithItsHandle() throws Exception {
+        final BlockingQueue<String> answers = new ArrayBlockingQueue<>(1);
+        // The send blocks its caller until the radio reports, as the core's thread would wait.
+        new Thread(() -> server.getOnSendSmsThroughApp().call("+1 555 0100", "hello", new StringWithErrorCallback() {
+            @Override public void call(String handle, error_code error) { answers.add(error.value() + " " + handle); }
+        })).start();
+        ShadowSmsManager.TextMultipartParams sent = lastSent("hello");
+        assertEquals("+15550100", sent.getDestinationAddress());
+        sent.getSentIntents().get(0).send(app, Activity.RESULT_OK, null);
+
+        assertEquals("0 " + MapHandleUtils.getHandleForUri(app, Uri.parse("content://sms/7")), answers.poll(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void deliveredSmsIsReportedAsDelivered() throws Exception {
+        server.getOnSendSmsThroughApp2().call("5550100", "hi", false, true, new StringWithErrorCallback() {
+            @Override public void call(String handle, error_code error) { }
+        });
+        ShadowSmsManager.TextMultipartParams sent = lastSent("hi");
+        sent.getSentIntents().get(0).send(app, Activity.RESULT_OK, null);
+        // A status report whose status octet is 00: delivered.
+        Intent report = new Intent().putExtra("format", "3gpp")
+                .putExtra("pdu", hex("0006010881515500102101122100000021011221000000" + "00"));
+        sent.getDeliveryIntents().get(0).send(app, Activity.RESULT_OK, report);
+
+        String handle = MapHandleUtils.getHandleForUri(app, Uri.parse("content://sms/7"));
+        List<Object[]> delivered = new ArrayList<>();
+        for (int i = 0; i < 300 && delivered.isEmpty(); i++) {
+            Thread.sleep(10);
+            delivered = NativeCore.calls("AndroidNotificationServer_sendSmsDelivered");
+        }
+        assertEquals(1, delivered.size());
+        assertEquals(handle, delivered.get(0)[2]);
+        assertEquals(true, delivered.get(0)[3]);
+    }
+
+    /** What the radio was last given, once it is the given text. */
+    private static ShadowSmsManager.TextMultipartParams lastSent(String text) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            ShadowSmsManager.TextMultipartParams sent = shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams();
+            if (sent != null && sent.getParts().contains(text)) {
+                return sent;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("nothing sent");
+    }
+
+    private static byte[] hex(String s) {
+        byte[] bytes = new byte[s.length() / 2];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) Integer.parseInt(s.substring(2 * i, 2 * i + 2), 16);
+        }
+        return bytes;
+    }
+}
