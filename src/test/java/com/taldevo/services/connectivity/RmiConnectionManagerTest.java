@@ -40,10 +40,11 @@ public class RmiConnectionManagerTest {
             }
         }, server);
 
+        int completed = NativeCore.calls("ConnectivityRmiServer_completeHandshake").size();
         server.getOnConnected().call("DESKTOP-7");
         server.getOnHandshake().call(3, 1, "t0ken");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, NativeCore.calls("ConnectivityRmiServer_completeHandshake").size());
+        assertEquals(completed + 1, NativeCore.calls("ConnectivityRmiServer_completeHandshake").size());
         assertEquals("t0ken", manager.getPeerToken());
 
         server.getOnDisconnected().call("DESKTOP-7", new error_code());

@@ -36,7 +36,6 @@ import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSmsManager;
 
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
@@ -109,6 +108,7 @@ public class SmsThroughAppTest {
 
     @Test
     public void deliveredSmsIsReportedAsDelivered() throws Exception {
+        int reported = NativeCore.calls("AndroidNotificationServer_sendSmsDelivered").size();
         server.getOnSendSmsThroughApp2().call("5550100", "hi", false, true, new StringWithErrorCallback() {
             @Override public void call(String handle, error_code error) { }
         });
@@ -120,14 +120,14 @@ public class SmsThroughAppTest {
         sent.getDeliveryIntents().get(0).send(app, Activity.RESULT_OK, report);
 
         String handle = MapHandleUtils.getHandleForUri(app, Uri.parse("content://sms/7"));
-        List<Object[]> delivered = new ArrayList<>();
-        for (int i = 0; i < 300 && delivered.isEmpty(); i++) {
+        List<Object[]> delivered = NativeCore.calls("AndroidNotificationServer_sendSmsDelivered");
+        for (int i = 0; i < 300 && delivered.size() == reported; i++) {
             Thread.sleep(10);
             delivered = NativeCore.calls("AndroidNotificationServer_sendSmsDelivered");
         }
-        assertEquals(1, delivered.size());
-        assertEquals(handle, delivered.get(0)[2]);
-        assertEquals(true, delivered.get(0)[3]);
+        assertEquals(reported + 1, delivered.size());
+        assertEquals(handle, delivered.get(reported)[2]);
+        assertEquals(true, delivered.get(reported)[3]);
     }
 
     /** What the radio was last given, once it is the given text. */

@@ -32,6 +32,7 @@ public class PointerServiceTest {
         pointer.setListener(connected::add);
         pointer.start();
 
+        int before = NativeCore.calls("PointerServer_dispatchMove").size();
         server.getOnConnected().call(true);
         pointer.onMove(3, 4);
         server.getOnEnable().call(false);
@@ -40,8 +41,8 @@ public class PointerServiceTest {
 
         assertEquals(List.of(false, true), connected);
         List<Object[]> moves = NativeCore.calls("PointerServer_dispatchMove");
-        assertEquals(1, moves.size());
-        assertEquals(3, moves.get(0)[2]);
+        assertEquals(before + 1, moves.size());
+        assertEquals(3, moves.get(before)[2]);
         pointer.stop();
     }
 }

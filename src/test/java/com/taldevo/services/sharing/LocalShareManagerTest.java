@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Looper;
 
 import com.taldevo.registry.ServiceRegistry;
+import com.taldevo.stubs.core.NativeCore;
 import com.taldevo.swig.common.ErrorCodeCallback;
 import com.taldevo.swig.common.IntCallback;
 import com.taldevo.swig.common.StringCallback;
@@ -17,6 +18,7 @@ import com.taldevo.swig.connectivity.ILink;
 import com.taldevo.swig.services.ShareServer;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +31,7 @@ import java.net.InetAddress;
 import java.net.URL;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
@@ -47,25 +50,23 @@ import javax.net.ssl.X509TrustManager;
 public class LocalShareManagerTest {
     private LocalShareManager manager;
 
-    @After
-    public void tearDown() {
-        manager.stop();
-        ServiceRegistry.getInstance().unregister(SharedFileSaver.class);
-    }
+    private Application app;
+    private ShareServer shareServer;
+    private final List<Object> answers = new ArrayList<>();
 
-    @Test
-    public void linkUpServesSharedFilesOverHttpsWithTheReportedThumbprint() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
         SharedFileSaver saver = new SharedFileSaver(app, "share", false);
         saver.init();
         ServiceRegistry.getInstance().register(SharedFileSaver.class, saver);
         ILink link = new ILink();
-        ShareServer shareServer = new ShareServer(ByteBuffer.allocateDirect(64), 64);
+        shareServer = new ShareServer(ByteBuffer.allocateDirect(64), 64);
         manager = new LocalShareManager(app, shareServer, "com.taldevo.virtoobylg.fileprovider",
                 true, true, false, false, link, (uri, type) -> new Intent(Intent.ACTION_SEND));
+        ServiceRegistry.getInstance().register(LocalShareManager.class, manager);
         manager.start();
 
-        final List<Object> answers = new ArrayList<>();
         String address = InetAddress.getLoopbackAddress().getHostAddress();
         link.getOnLinkUp().call(address, address, new ErrorCodeCallback() {
             @Override public void call(error_code error) { answers.add(error.value()); }
@@ -77,6 +78,33 @@ public class LocalShareManagerTest {
             @Override public void call(String thumbprint) { answers.add(thumbprint); }
         });
         shadowOf(Looper.getMainLooper()).idle();
+        tls = SSLContext.getInstance("TLS");
+        tls.init(null, new TrustManager[]{new X509TrustManager() {
+            @Override public void checkClientTrusted(X509Certificate[] chain, String authType) { }
+            @Override public void checkServerTrusted(X509Certificate[] chain, String authType) { served = chain[0]; }
+            @Override public X509Certificate[] getAcceptedIssuers() { return new X509Certificate[0]; }
+        }}, null);
+    }
+
+    @After
+    public void tearDown() {
+        manager.stop();
+        ServiceRegistry.getInstance().unregister(SharedFileSaver.class);
+        ServiceRegistry.getInstance().unregister(LocalShareManager.class);
+    }
+
+    private SSLContext tls;
+    private X509Certificate served;
+
+    private HttpsURLConnection open(String url) throws Exception {
+        HttpsURLConnection c = (HttpsURLConnection) new URL(url).openConnection();
+        c.setSSLSocketFactory(tls.getSocketFactory());
+        c.setHostnameVerifier((host, session) -> true);
+        return c;
+    }
+
+    @Test
+    public void linkUpServesSharedFilesOverHttpsWithTheReportedThumbprint() throws Exception {
         assertEquals(3, answers.size());
         assertEquals(0, answers.get(0));
 
@@ -87,25 +115,35 @@ public class LocalShareManagerTest {
         Uri shared = manager.shareUri(Uri.fromFile(file)).uri;
         assertEquals((int) answers.get(1), shared.getPort());
 
-        final X509Certificate[] served = new X509Certificate[1];
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(null, new TrustManager[]{new X509TrustManager() {
-            @Override public void checkClientTrusted(X509Certificate[] chain, String authType) { }
-            @Override public void checkServerTrusted(X509Certificate[] chain, String authType) { served[0] = chain[0]; }
-            @Override public X509Certificate[] getAcceptedIssuers() { return new X509Certificate[0]; }
-        }}, null);
-        HttpsURLConnection c = (HttpsURLConnection) new URL(shared.toString()).openConnection();
-        c.setSSLSocketFactory(tls.getSocketFactory());
-        c.setHostnameVerifier((host, session) -> true);
+        HttpsURLConnection c = open(shared.toString());
         assertEquals(200, c.getResponseCode());
         try (InputStream in = c.getInputStream()) {
             assertEquals("hello PC", new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
 
         StringBuilder sha1 = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-1").digest(served[0].getEncoded())) {
+        for (byte b : MessageDigest.getInstance("SHA-1").digest(served.getEncoded())) {
             sha1.append(String.format("%02X", b));
         }
         assertEquals(sha1.toString(), answers.get(2));
+    }
+
+    /**
+     * The PC's upload carries a token that the core checks; the file lands in the share cache.
+     */
+    @Test
+    public void uploadWithTheTokenIsSaved() throws Exception {
+        HttpsURLConnection c = open("https://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + answers.get(1) + "/uploadfilesunicode");
+        c.setRequestMethod("POST");
+        c.setRequestProperty("x-upload-token", "t0ken");
+        c.setRequestProperty("x-upload-file", "bm90ZS50eHQ=");
+        c.setDoOutput(true);
+        c.getOutputStream().write("from PC".getBytes(StandardCharsets.UTF_8));
+
+        assertEquals(200, c.getResponseCode());
+        List<Object[]> checked = NativeCore.calls("ShareServer_validateUploadToken");
+        assertEquals("t0ken", checked.get(checked.size() - 1)[2]);
+        File saved = new File(new File(app.getCacheDir(), "shared_files/Other"), "note.txt");
+        assertEquals("from PC", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
     }
 }
