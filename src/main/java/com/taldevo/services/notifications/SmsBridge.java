@@ -49,12 +49,12 @@ public class SmsBridge {
         smsService = new SmsMmsManager(context, new SmsMmsManager.SmsEventListener() {
             @Override
             public void onNewSms(SmsEntities.SmsMessage2 sms) {
-                listener.onNewSms(toSmsMessage(sms));
+                listener.onSmsReceived(toSmsMessage(sms));
             }
 
             @Override
-            public void onDeliveryResult(String handle, boolean result) {
-                listener.onDeliveryResult(handle, result);
+            public void onDeliveryResult(String handle, boolean unsuccessful) {
+                listener.onSmsDelivered(handle, !unsuccessful);
             }
         }, disableEncryption, new ReflectiveSmsHandleFormatter());
     }
@@ -64,8 +64,8 @@ public class SmsBridge {
     }
 
     public interface SmsListener {
-        void onNewSms(SmsMessage message);
-        void onDeliveryResult(String handle, boolean result);
+        void onSmsReceived(SmsMessage message);
+        void onSmsDelivered(String handle, boolean success);
     }
 
     public void start(Handler handler) {
@@ -405,7 +405,7 @@ public class SmsBridge {
         return message;
     }
 
-    private static error_code toErrorCode(SmsEntities.SmsSendResult result) {
+    static error_code toErrorCode(SmsEntities.SmsSendResult result) {
         error_code errorCode;
         switch (result) {
             case OK:

@@ -197,7 +197,7 @@ public class SharedFileSaver {
         Log.d(TAG, "processScanCompletedAfterSaveFile: got isDocument=" + isDocument + " for file at path=" + path
                 + ", uri=" + uri.toString());
         if (isDocument) {
-            storageService.shareDocument(false, uri, MediaType.DOCUMENT);
+            storageService.notifyDocumentChanged(false, uri, MediaType.DOCUMENT);
         }
     }
 }
