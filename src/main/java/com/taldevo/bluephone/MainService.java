@@ -36,6 +36,7 @@ import com.taldevo.common.services.cache.ParcelableCache;
 import com.taldevo.common.services.cache.RemoteCacheClient;
 import com.taldevo.notification.NotificationGroup;
 import com.taldevo.registry.ServiceRegistry;
+import com.taldevo.services.AppConfigs;
 import com.taldevo.services.SerialTaskRunner;
 import com.taldevo.services.analytics.AnalyticsReporter;
 import com.taldevo.services.calllog.CallLogService;
@@ -63,6 +64,7 @@ import com.taldevo.swig.services.AndroidNotificationServer;
 import com.taldevo.swig.services.PointerServer;
 import com.taldevo.swig.services.ShareServer;
 import com.taldevo.util2.CompatibilityUtils;
+import com.taldevo.util2.ForegroundAppMonitor;
 import com.taldevo.util2.ForegroundUtils;
 import com.taldevo.util2.IntentActions;
 import com.taldevo.video.OverlayController;
@@ -416,6 +418,13 @@ public class MainService extends Service {
                 new FeedbackLauncher(this, androidNotificationServer));
         serviceManager.get(FeedbackLauncher.class).register();
 
+        // The PC's per-app rotation configs lock the rotation while that app is in the foreground.
+        serviceManager.register(ForegroundAppMonitor.class, new ForegroundAppMonitor(this));
+        serviceManager.register(AppConfigs.AppConfigWatcher.class, new AppConfigs.AppConfigWatcher(androidNotificationServer));
+        serviceManager.get(AppConfigs.AppConfigWatcher.class).subscribe();
+        serviceManager.register(LockStateHolder.LockStateController.class, new LockStateHolder.LockStateController(this));
+        serviceManager.get(LockStateHolder.LockStateController.class).start();
+
         if (FeatureFlags.isDemo() && FeatureFlags.isRaananaOrBeta()) {
             PointerServer pointerServer = new PointerServer();
             pointerServer.init(serviceManager.get(ConnectivityRmiServer.class));
@@ -612,6 +621,11 @@ public class MainService extends Service {
         if (serviceManager.get(PcStatusController.class) != null) {
             serviceManager.get(PcStatusController.class).reset();
             serviceManager.unregister(PcStatusController.class);
+        }
+
+        if (serviceManager.get(LockStateHolder.LockStateController.class) != null) {
+            serviceManager.get(LockStateHolder.LockStateController.class).stop();
+            serviceManager.unregister(LockStateHolder.LockStateController.class);
         }
 
         serviceManager.get(ServerNotificationService.class).stop();

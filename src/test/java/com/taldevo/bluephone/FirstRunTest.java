@@ -13,10 +13,8 @@ import com.taldevo.bluephone.onboarding.OnboardingActivity;
 import com.taldevo.bluephone.setup.PermissionsHelper;
 import com.taldevo.bluephone.setup.SetupActivity;
 import com.taldevo.bluephone.splash.SplashActivity;
-import com.taldevo.companion.CompanionDeviceProvider;
 import com.taldevo.virtoobylg.R;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
@@ -41,13 +38,6 @@ public class FirstRunTest {
      * The screens make the process-wide companion provider on this test's application; it is
      * dropped so that a later test's application gets its own.
      */
-    @After
-    public void dropCompanionProvider() throws Exception {
-        Field instance = CompanionDeviceProvider.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
     /** Launches the manifest's launcher activity; like Android, one that finishes in onCreate goes no further. */
     private Activity launch() throws ClassNotFoundException {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

@@ -13,6 +13,7 @@ import android.os.PowerManager;
 import android.provider.Settings;
 
 import com.taldevo.common.services.notifications.NotificationAccessMonitorService;
+import com.taldevo.companion.CompanionDeviceProvider;
 import com.taldevo.log.AndroidLogger;
 import com.taldevo.log.Logger;
 
@@ -24,15 +25,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
+import java.lang.reflect.Field;
+
 @RunWith(RobolectricTestRunner.class)
 public class SetupChecksTest {
     private static final String LISTENER = "com.taldevo.services.notifications.NotificationListenerService";
     private Application context;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         Logger.init(new AndroidLogger(), Logger.LogLevel.Trace);
         context = RuntimeEnvironment.getApplication();
+        // The provider is process-wide and keeps the context of whichever test made it first.
+        Field instance = CompanionDeviceProvider.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @Test

@@ -1,0 +1,126 @@
+package com.taldevo.bluephone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Looper;
+import android.os.PowerManager;
+import android.provider.Settings;
+import android.view.WindowManager;
+
+import com.taldevo.registry.ServiceRegistry;
+import com.taldevo.services.notifications.NotificationListenerService;
+import com.taldevo.stubs.core.NativeCore;
+import com.taldevo.swig.common.ErrorCodeCallback;
+import com.taldevo.swig.common.error_code;
+import com.taldevo.swig.connectivity.ConnectivityRmiServer;
+import com.taldevo.swig.services.AndroidAppConfig;
+import com.taldevo.swig.services.AndroidAppConfigVector;
+import com.taldevo.swig.services.AndroidNotificationServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A stored PC connects over Bluetooth: the service waits for it, its handshake starts the app's
+ * services and is completed, and the services then answer the PC (here its per-app rotation).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainServiceConnectionTest {
+    private static final String PC = "AA:BB:CC:DD:EE:07";
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void aStoredPcConnectsAndItsRotationConfigsReachTheForegroundApp() throws Exception {
+        setUpFinishedSetup();
+        BluetoothDevice device = ShadowBluetoothDevice.newInstance(PC);
+        shadowOf(device).setConnected(true);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(device));
+        PeerStore peers = new PeerStore(app);
+        peers.load();
+        peers.addPeer(new PeerStore.PeerInfo("My PC", PC, new byte[] {1, 2, 3}));
+        // The core brings the links up and down on its own thread, while the service waits.
+        NativeCore.answer("LinkServerManager_establishConnection",
+                args -> ((ErrorCodeCallback) args[3]).call(new error_code()));
+        NativeCore.answer("LinkServerManager_terminateConnection",
+                args -> ((ErrorCodeCallback) args[3]).call(new error_code()));
+        NativeCore.answer("SourceServer_stop", args -> ((ErrorCodeCallback) args[3]).call(new error_code()));
+
+        Intent wait = new Intent(app, MainService.class).setAction(MainService.ACTION_WAIT_FOR_CONNECTION)
+                .putExtra(MainService.EXTRA_PEER_BT_ADDRESS, PC);
+        ServiceController<MainService> service = Robolectric.buildService(MainService.class, wait).create().startCommand(0, 1);
+        ConnectivityRmiServer server = ServiceRegistry.getInstance().get(ConnectivityRmiServer.class);
+        int completed = NativeCore.calls("ConnectivityRmiServer_completeHandshake").size();
+        server.getOnConnected().call(PC);
+        server.getOnHandshake().call(3, 0, "token");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(completed + 1, NativeCore.calls("ConnectivityRmiServer_completeHandshake").size());
+        assertTrue(shadowOf(app).getBroadcastIntents().stream().anyMatch(intent ->
+                MainService.ACTION_CONNECTION_STATE_CHANGED.equals(intent.getAction())
+                        && intent.getBooleanExtra(MainService.EXTRA_CONNECTED, false)));
+
+        // The PC sets a rotation for the app in the foreground.
+        UsageStatsManager usage = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
+        shadowOf(usage).addEvent("com.example.video", System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND);
+        List<Object[]> inits = NativeCore.calls("AndroidNotificationServer_init");
+        AndroidNotificationServer notifications = (AndroidNotificationServer) inits.get(inits.size() - 1)[1];
+        AndroidAppConfigVector configs = new AndroidAppConfigVector();
+        AndroidAppConfig config = new AndroidAppConfig();
+        config.setPackageName("com.example.video");
+        config.setRotation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        configs.add(config);
+        notifications.getOnSetAppConfig().call(configs);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        ShadowWindowManagerImpl windows = (ShadowWindowManagerImpl) shadowOf((WindowManager) app.getSystemService(Context.WINDOW_SERVICE));
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) windows.getViews().get(0).getLayoutParams();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, params.screenOrientation);
+        service.destroy();
+    }
+
+    /** What a user has once the first-run setup is through: permissions, listener, exemption. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void setUpFinishedSetup() throws Exception {
+        Class states = Class.forName("com.taldevo.bluephone.setup.SetupActivity$SetupState");
+        app.getSharedPreferences("setup", Context.MODE_PRIVATE).edit()
+                .putInt("state", Enum.valueOf(states, "DONE").ordinal()).commit();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CONTACTS,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_CALL_LOG, Manifest.permission.SEND_SMS, Manifest.permission.READ_SMS);
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(app, NotificationListenerService.class).flattenToString());
+        shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE))
+                .setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        ShadowSettings.setCanDrawOverlays(true);
+        ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
+        running.service = new ComponentName(app, MainService.class);
+        running.foreground = true;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE))
+                .setServices(Collections.singletonList(running));
+    }
+}
+
