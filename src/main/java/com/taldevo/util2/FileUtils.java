@@ -123,8 +123,13 @@ public class FileUtils {
         return dst;
     }
 
+    /**
+     * The provider's display name of a content: URI, else the URI's last path segment; null when
+     * there is neither.
+     */
     public static String getDisplayName(Uri uri, Context context) {
-        return FileNameResolver.getDisplayName(context, uri);
+        String name = "content".equals(uri.getScheme()) ? FileNameResolver.getDisplayName(context, uri) : null;
+        return name != null ? name : uri.getLastPathSegment();
     }
 
     /**
@@ -132,10 +137,7 @@ public class FileUtils {
      * Returns the new file, or null when it can't be read or written.
      */
     public static File copyUriToDir(Uri uri, File dir, Context context, boolean overwrite) {
-        String name = "content".equals(uri.getScheme()) ? getDisplayName(uri, context) : null;
-        if (name == null) {
-            name = uri.getLastPathSegment();
-        }
+        String name = getDisplayName(uri, context);
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             return in == null ? null : saveStreamToDir(in, dir, sanitizeFileName(name), overwrite);
         } catch (IOException | SecurityException e) {

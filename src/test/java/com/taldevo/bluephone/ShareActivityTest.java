@@ -3,6 +3,7 @@ package com.taldevo.bluephone;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.taldevo.registry.ServiceRegistry;
 import com.taldevo.services.sharing.LocalShareManager;
@@ -36,9 +37,7 @@ public class ShareActivityTest {
 
     @Test
     public void sharedTextSendsItsWebAddressToThePc() {
-        ServiceRegistry.getInstance().register(LocalShareManager.class, new LocalShareManager(app,
-                new ShareServer(ByteBuffer.allocateDirect(1), 1), "com.taldevo.virtoobylg.fileprovider",
-                true, true, true, true, null, null));
+        registerShareManager();
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, "Have a look: https://www.example.com/page");
 
@@ -47,5 +46,24 @@ public class ShareActivityTest {
         List<Object[]> sent = NativeCore.calls("ShareServer_sendShareUrlEvent");
         assertEquals("https://www.example.com/page", sent.get(sent.size() - 1)[2]);
         assertTrue(share.isFinishing());
+    }
+
+    @Test
+    public void viewedWebAddressOpensOnThePcWithItsTypeAndName() {
+        registerShareManager();
+        Intent view = new Intent(Intent.ACTION_VIEW)
+                .setDataAndType(Uri.parse("https://example.com/clips/talk.mp4"), "video/mp4");
+
+        Robolectric.buildActivity(ShareActivity.class, view).setup();
+
+        List<Object[]> sent = NativeCore.calls("ShareServer_sendShareUrlEvent");
+        Object[] open = sent.get(sent.size() - 1);
+        assertEquals("https://example.com/clips/talk.mp4 video/mp4 talk.mp4", open[2] + " " + open[3] + " " + open[4]);
+    }
+
+    private void registerShareManager() {
+        ServiceRegistry.getInstance().register(LocalShareManager.class, new LocalShareManager(app,
+                new ShareServer(ByteBuffer.allocateDirect(1), 1), "com.taldevo.virtoobylg.fileprovider",
+                true, true, true, true, null, null));
     }
 }

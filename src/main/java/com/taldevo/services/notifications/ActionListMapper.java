@@ -38,8 +38,11 @@ public class ActionListMapper {
         smsService = new SmsMmsManager(context, new SmsMmsManager.SmsEventListener() {
             @Override
             public void onNewSms(SmsEntities.SmsMessage2 sms) {
+                // Only incoming messages are forwarded (the field outgoing holds "incoming"), and
                 // contactName holds the sender's number of an incoming message.
-                callback.onNotification(sms.contactName);
+                if (sms.outgoing) {
+                    callback.onNotification(sms.contactName);
+                }
             }
 
             @Override

@@ -13,6 +13,8 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.content.Intent;
 import android.os.Binder;
+import android.provider.ContactsContract;
+import android.provider.Telephony.Sms;
 import android.telephony.SmsManager;
 
 import com.android.internal.telephony.ISms;
@@ -36,23 +38,42 @@ import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSmsManager;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 /**
  * Plays the PC sending SMS through the phone: the first version's send waits for the radio and
- * answers with the new message's handle; the second's delivery report reaches the PC as delivered.
+ * answers with the new message's handle, and its new-SMS event tells only of incoming messages; the
+ * second's delivery report reaches the PC as delivered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmsThroughAppTest {
-    /** The provider behind content://sms and content://mms-sms; each insert is row 7. */
+    /**
+     * The provider behind content://sms and content://mms-sms (and an empty address book): every
+     * query answers the rows, newest first, with the asked columns the newest holds; each insert
+     * is row 7.
+     */
     public static class TelephonyProvider extends ContentProvider {
+        static final List<Map<String, Object>> rows = new ArrayList<>();
+
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{"_id"});
-            cursor.addRow(new Object[]{42});
+            List<String> columns = new ArrayList<>(rows.get(0).keySet());
+            if (p != null) {
+                columns.retainAll(Arrays.asList(p));
+            }
+            MatrixCursor cursor = new MatrixCursor(columns.toArray(new String[0]));
+            for (Map<String, Object> row : ContactsContract.AUTHORITY.equals(uri.getAuthority()) ? rows.subList(0, 0) : rows) {
+                MatrixCursor.RowBuilder values = cursor.newRow();
+                columns.forEach(column -> values.add(row.get(column)));
+            }
             return cursor;
         }
         @Override public String getType(Uri uri) { return null; }
@@ -78,6 +99,9 @@ public class SmsThroughAppTest {
         ShadowServiceManager.addBinderService("isms", ISms.class, sms);
         Robolectric.setupContentProvider(TelephonyProvider.class, "sms");
         Robolectric.setupContentProvider(TelephonyProvider.class, "mms-sms");
+        Robolectric.setupContentProvider(TelephonyProvider.class, ContactsContract.AUTHORITY);
+        TelephonyProvider.rows.clear();
+        TelephonyProvider.rows.add(Collections.singletonMap("_id", 42));
 
         server = new AndroidNotificationServer();
         service = new ServerNotificationService(app, server, true, false, 0, 0, new ResultCallback() {
@@ -104,6 +128,34 @@ public class SmsThroughAppTest {
         sent.getSentIntents().get(0).send(app, Activity.RESULT_OK, null);
 
         assertEquals("0 " + MapHandleUtils.getHandleForUri(app, Uri.parse("content://sms/7")), answers.poll(5, TimeUnit.SECONDS));
+
+        // The first version's new-SMS event is raised for an incoming message, with its sender,
+        // and not for the one the PC sent.
+        int events = NativeCore.calls("AndroidNotificationServer_sendNewSmsNotificationThroughApp").size();
+        newMessage(43, Sms.MESSAGE_TYPE_SENT, "+15550100", "hello");
+        newMessage(44, Sms.MESSAGE_TYPE_INBOX, "+15550199", "hi back");
+        List<Object[]> raised = NativeCore.calls("AndroidNotificationServer_sendNewSmsNotificationThroughApp");
+        assertEquals(events + 1, raised.size());
+        assertEquals("+15550199", raised.get(events)[2]);
+    }
+
+    /** A message lands in the provider; returns once the second version's event has reported it. */
+    private void newMessage(int id, int type, String address, String body) throws InterruptedException {
+        int reported = NativeCore.calls("AndroidNotificationServer_sendNewSmsNotificationThroughApp2").size();
+        Map<String, Object> row = new HashMap<>();
+        row.put(Sms._ID, id);
+        row.put(Sms.THREAD_ID, 1);
+        row.put(Sms.TYPE, type);
+        row.put(Sms.ADDRESS, address);
+        row.put(Sms.BODY, body);
+        row.put(Sms.DATE, 0L);
+        row.put(Sms.READ, 0);
+        row.put("recipient_ids", "1");
+        TelephonyProvider.rows.add(0, row);
+        app.getContentResolver().notifyChange(Uri.parse("content://sms/" + id), null);
+        for (int i = 0; i < 500 && NativeCore.calls("AndroidNotificationServer_sendNewSmsNotificationThroughApp2").size() == reported; i++) {
+            Thread.sleep(10);
+        }
     }
 
     @Test
