@@ -37,7 +37,8 @@ import java.util.function.Consumer;
  * returns an object (a long that is a pointer, not a number) where its proxy method returns one.</li>
  * <li>error_code: value, message (its Errors group's name for the value) and category;
  * XErrors_getErrorCode(v) makes one in group XErrors.</li>
- * <li>Constants (a native without arguments): success and NONE 0, each group's ErrorValue_BeforeFirst
+ * <li>Constants (a native without arguments): ANDROID_OS_BITS the width of this process, as the
+ * core's own pointer width; success and NONE 0, each group's ErrorValue_BeforeFirst
  * a distinct thousand, other numbers distinct bits from 2 up, per name prefix, in the order they
  * are first read (the enum classes read them in their order: flags are distinct bits and log
  * levels come in order), strings their own name.</li>
@@ -442,6 +443,9 @@ public final class NativeCore {
         }
         if (ret == boolean.class || c.endsWith("_Success") || c.endsWith("_NONE")) {
             return 0;
+        }
+        if (c.equals("ANDROID_OS_BITS")) {
+            return Integer.getInteger("sun.arch.data.model");
         }
         synchronized (GLOBAL) {
             List<Object> key = Arrays.asList(jni, c);
