@@ -55,28 +55,8 @@ public class MainServiceConnectionTest {
 
     @Test
     public void aStoredPcConnectsAndItsRotationConfigsReachTheForegroundApp() throws Exception {
-        setUpFinishedSetup();
-        BluetoothDevice device = ShadowBluetoothDevice.newInstance(PC);
-        shadowOf(device).setConnected(true);
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(device));
-        PeerStore peers = new PeerStore(app);
-        peers.load();
-        peers.addPeer(new PeerStore.PeerInfo("My PC", PC, new byte[] {1, 2, 3}));
-        // The core brings the links up and down on its own thread, while the service waits.
-        NativeCore.answer("LinkServerManager_establishConnection",
-                args -> ((ErrorCodeCallback) args[3]).call(new error_code()));
-        NativeCore.answer("LinkServerManager_terminateConnection",
-                args -> ((ErrorCodeCallback) args[3]).call(new error_code()));
-        NativeCore.answer("SourceServer_stop", args -> ((ErrorCodeCallback) args[3]).call(new error_code()));
-
-        Intent wait = new Intent(app, MainService.class).setAction(MainService.ACTION_WAIT_FOR_CONNECTION)
-                .putExtra(MainService.EXTRA_PEER_BT_ADDRESS, PC);
-        ServiceController<MainService> service = Robolectric.buildService(MainService.class, wait).create().startCommand(0, 1);
-        ConnectivityRmiServer server = ServiceRegistry.getInstance().get(ConnectivityRmiServer.class);
         int completed = NativeCore.calls("ConnectivityRmiServer_completeHandshake").size();
-        server.getOnConnected().call(PC);
-        server.getOnHandshake().call(3, 0, "token");
-        shadowOf(Looper.getMainLooper()).idle();
+        ServiceController<MainService> service = connectStoredPc(app);
 
         assertEquals(completed + 1, NativeCore.calls("ConnectivityRmiServer_completeHandshake").size());
         assertTrue(shadowOf(app).getBroadcastIntents().stream().anyMatch(intent ->
@@ -102,9 +82,36 @@ public class MainServiceConnectionTest {
         service.destroy();
     }
 
+    /** A stored PC that connects over Bluetooth once setup is through: its handshake is done. */
+    public static ServiceController<MainService> connectStoredPc(Application app) throws Exception {
+        setUpFinishedSetup(app);
+        BluetoothDevice device = ShadowBluetoothDevice.newInstance(PC);
+        shadowOf(device).setConnected(true);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(device));
+        PeerStore peers = new PeerStore(app);
+        peers.load();
+        peers.addPeer(new PeerStore.PeerInfo("My PC", PC, new byte[] {1, 2, 3}));
+        // The core brings the links up and down on its own thread, while the service waits.
+        NativeCore.answer("LinkServerManager_establishConnection",
+                args -> ((ErrorCodeCallback) args[3]).call(new error_code()));
+        NativeCore.answer("LinkServerManager_terminateConnection",
+                args -> ((ErrorCodeCallback) args[3]).call(new error_code()));
+        NativeCore.answer("SourceServer_stop", args -> ((ErrorCodeCallback) args[3]).call(new error_code()));
+
+        Intent wait = new Intent(app, MainService.class).setAction(MainService.ACTION_WAIT_FOR_CONNECTION)
+                .putExtra(MainService.EXTRA_PEER_BT_ADDRESS, PC);
+        ServiceController<MainService> service = Robolectric.buildService(MainService.class, wait).create().startCommand(0, 1);
+        ConnectivityRmiServer server = ServiceRegistry.getInstance().get(ConnectivityRmiServer.class);
+        server.getOnConnected().call(PC);
+        server.getOnHandshake().call(3, 0, "token");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        return service;
+    }
+
     /** What a user has once the first-run setup is through: permissions, listener, exemption. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private void setUpFinishedSetup() throws Exception {
+    private static void setUpFinishedSetup(Application app) throws Exception {
         Class states = Class.forName("com.taldevo.bluephone.setup.SetupActivity$SetupState");
         app.getSharedPreferences("setup", Context.MODE_PRIVATE).edit()
                 .putInt("state", Enum.valueOf(states, "DONE").ordinal()).commit();

@@ -2,6 +2,7 @@ package com.taldevo.stubs.core;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,7 +23,9 @@ import java.util.function.Consumer;
  * and serves every native by its SWIG name pattern and Java signature.
  * <ul>
  * <li>new_X / delete_X: a handle to a new object (new_X(src of type X) copies src); X_SWIGUpcast
- * gives the same handle.</li>
+ * gives the same handle. A proxy constructor's values set the fields that SWIG names its
+ * parameters after (_width sets width); X_getAsKVStore gives a KVStore holding X's fields, and
+ * new_X(KVStore) makes an X with them.</li>
  * <li>X_director_connect keeps the Java object; a call from the core to it (a callback's or
  * signal's call, or upcall below) goes through the JNI class's own SwigDirector_X_method.</li>
  * <li>X_call on a callback calls what it wraps: new_X(impl) wraps a director, new_X(other)
@@ -151,6 +154,11 @@ public final class NativeCore {
         if (b.endsWith("Upcast")) {
             return raw[0];
         }
+        if (b.endsWith("_getAsKVStore")) {
+            Obj store = new Obj("KVStore");
+            store.fields.putAll(self(a[0]).fields);
+            return store;
+        }
         for (String op : CONTAINER_OPS) {
             String t = type(b, op);
             if (t != null && has(jni, t + "_size")) {
@@ -251,6 +259,9 @@ public final class NativeCore {
         }
         Obj o = new Obj(type);
         o.args = a;
+        if (a.length == 1 && a[0] instanceof Obj && has(jni, type + "_getAsKVStore")) {
+            o.fields.putAll(((Obj) a[0]).fields);
+        }
         if (a.length == 1 && a[0] instanceof Obj && has(jni, type + "_call")) {
             o.target = (Obj) a[0];
         } else if (a.length == 1 && a[0] instanceof Number && has(jni, type + "_add")) {
@@ -261,6 +272,21 @@ public final class NativeCore {
             }
         } else if (a.length > 0) {
             CALLS.computeIfAbsent(name, k -> new CopyOnWriteArrayList<>()).add(raw);
+            // The proxy constructor calling this native; compiled with -parameters, so its
+            // parameters keep their names.
+            StackWalker.StackFrame ctor = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE)
+                    .walk(s -> s.filter(f -> f.getMethodName().equals("<init>")).findFirst()).orElse(null);
+            try {
+                Parameter[] p = ctor == null ? new Parameter[0] : ctor.getDeclaringClass()
+                        .getDeclaredConstructor(ctor.getMethodType().parameterArray()).getParameters();
+                for (int i = 0; i < p.length && p.length == a.length; i++) {
+                    if (p[i].getName().startsWith("_") && has(jni, type + p[i].getName() + "_set")) {
+                        o.fields.put(Arrays.asList(type + p[i].getName() + "_set"), value(a[i]));
+                    }
+                }
+            } catch (NoSuchMethodException e) {
+                // not called from a constructor
+            }
         }
         return o;
     }
