@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Holds the state and command calls for Bluetooth HID (Human Interface Device)
- * connections, i.e. the BluetoothInputDevice class.
+ * connections, i.e. the BluetoothInputDevice class (BluetoothHidHost since Android 9).
  *
  * A considerable part of the code is invoked via reflection.
  */
@@ -123,7 +123,8 @@ public class BluetoothHidController {
         }, 2000L);
 
         try {
-            hidProfileId = (Integer) ReflectionUtils.getStaticField(BluetoothProfile.class, "INPUT_DEVICE");
+            hidProfileId = (Integer) ReflectionUtils.getStaticField(BluetoothProfile.class,
+                    ReflectionUtils.loadClass("android.bluetooth.BluetoothInputDevice") != null ? "INPUT_DEVICE" : "HID_HOST");
         }
         catch (Exception e) {
             AppLog.debug(TAG, "Start cannot get INPUT_DEVICE profile int.");
@@ -304,10 +305,11 @@ public class BluetoothHidController {
             }
 
             try {
-                // disconnect is looked up on the BluetoothInputDevice class by name and called on
-                // the proxy.
+                // disconnect is looked up on the BluetoothInputDevice (or BluetoothHidHost) class
+                // by name and called on the proxy.
                 boolean result = (Boolean) ReflectionUtils.invokeMethodByClassName(
-                        "android.bluetooth.BluetoothInputDevice",
+                        ReflectionUtils.loadClass("android.bluetooth.BluetoothInputDevice") != null
+                                ? "android.bluetooth.BluetoothInputDevice" : "android.bluetooth.BluetoothHidHost",
                         this.profile, "disconnect", new Class[] {BluetoothDevice.class}, item);
 
                 AppLog.debug(TAG, "disconnectHID() hid device disconnection res: " + result);
@@ -327,7 +329,8 @@ public class BluetoothHidController {
         try {
             items = (List<BluetoothDevice>)
                     ReflectionUtils.invokeMethodByClassName(
-                            "android.bluetooth.BluetoothInputDevice",
+                            ReflectionUtils.loadClass("android.bluetooth.BluetoothInputDevice") != null
+                                    ? "android.bluetooth.BluetoothInputDevice" : "android.bluetooth.BluetoothHidHost",
                             this.profile, "getDevicesMatchingConnectionStates",
                                new Class[] {int[].class},
                                new Object[] {states});

@@ -11,10 +11,15 @@ import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothHidHost;
+import android.bluetooth.BluetoothProfile;
+import android.bluetooth.IBluetoothHidHost;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.os.Binder;
+import android.os.IInterface;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.provider.Settings;
@@ -26,6 +31,8 @@ import com.taldevo.stubs.core.NativeCore;
 import com.taldevo.swig.common.ErrorCodeCallback;
 import com.taldevo.swig.common.error_code;
 import com.taldevo.swig.connectivity.ConnectivityRmiServer;
+import com.taldevo.swig.connectivity.HidConnectionState;
+import com.taldevo.swig.connectivity.SourceServer;
 import com.taldevo.swig.services.AndroidAppConfig;
 import com.taldevo.swig.services.AndroidAppConfigVector;
 import com.taldevo.swig.services.AndroidNotificationServer;
@@ -37,16 +44,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * A stored PC connects over Bluetooth: the service waits for it, its handshake starts the app's
- * services and is completed, and the services then answer the PC (here its per-app rotation).
+ * services and is completed, and the services then answer the PC (here its per-app rotation and
+ * the state of its Bluetooth HID link).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainServiceConnectionTest {
@@ -55,28 +68,8 @@ public class MainServiceConnectionTest {
 
     @Test
     public void aStoredPcConnectsAndItsRotationConfigsReachTheForegroundApp() throws Exception {
-        setUpFinishedSetup();
-        BluetoothDevice device = ShadowBluetoothDevice.newInstance(PC);
-        shadowOf(device).setConnected(true);
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(device));
-        PeerStore peers = new PeerStore(app);
-        peers.load();
-        peers.addPeer(new PeerStore.PeerInfo("My PC", PC, new byte[] {1, 2, 3}));
-        // The core brings the links up and down on its own thread, while the service waits.
-        NativeCore.answer("LinkServerManager_establishConnection",
-                args -> ((ErrorCodeCallback) args[3]).call(new error_code()));
-        NativeCore.answer("LinkServerManager_terminateConnection",
-                args -> ((ErrorCodeCallback) args[3]).call(new error_code()));
-        NativeCore.answer("SourceServer_stop", args -> ((ErrorCodeCallback) args[3]).call(new error_code()));
-
-        Intent wait = new Intent(app, MainService.class).setAction(MainService.ACTION_WAIT_FOR_CONNECTION)
-                .putExtra(MainService.EXTRA_PEER_BT_ADDRESS, PC);
-        ServiceController<MainService> service = Robolectric.buildService(MainService.class, wait).create().startCommand(0, 1);
-        ConnectivityRmiServer server = ServiceRegistry.getInstance().get(ConnectivityRmiServer.class);
         int completed = NativeCore.calls("ConnectivityRmiServer_completeHandshake").size();
-        server.getOnConnected().call(PC);
-        server.getOnHandshake().call(3, 0, "token");
-        shadowOf(Looper.getMainLooper()).idle();
+        ServiceController<MainService> service = connectStoredPc();
 
         assertEquals(completed + 1, NativeCore.calls("ConnectivityRmiServer_completeHandshake").size());
         assertTrue(shadowOf(app).getBroadcastIntents().stream().anyMatch(intent ->
@@ -102,7 +95,75 @@ public class MainServiceConnectionTest {
         service.destroy();
     }
 
-    /** What a user has once the first-run setup is through: permissions, listener, exemption. */
+    @Test
+    public void theHidStateOfAConnectedPcReachesTheCore() throws Exception {
+        // Robolectric serves no HID host: the platform's proxy, attached to a service that lists
+        // the devices the test puts in hidConnected as connected.
+        List<BluetoothDevice> hidConnected = new CopyOnWriteArrayList<>();
+        BluetoothHidHost hid = ReflectionHelpers.callConstructor(BluetoothHidHost.class, ClassParameter.from(Context.class, app),
+                ClassParameter.from(BluetoothAdapter.class, BluetoothAdapter.getDefaultAdapter()));
+        Binder binder = new Binder();
+        binder.attachInterface((IInterface) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {IBluetoothHidHost.class},
+                (proxy, method, args) -> ((int[]) args[0])[0] == BluetoothProfile.STATE_CONNECTED ? hidConnected : Collections.emptyList()),
+                IBluetoothHidHost.Stub.DESCRIPTOR);
+        hid.onServiceConnected(binder);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setProfileProxy(BluetoothProfile.HID_HOST, hid);
+        ServiceController<MainService> service = connectStoredPc();
+        List<Object[]> starts = NativeCore.calls("SourceServer_start");
+        // The PC opens its session, then its keyboard and mouse connect over HID.
+        ((SourceServer) starts.get(starts.size() - 1)[1]).getOnSessionInitiated().call();
+        idleAllLoopers();
+        int reported = NativeCore.calls("SourceServer_onHidConnectionStateChanged").size();
+
+        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(PC);
+        hidConnected.add(device);
+        app.sendBroadcast(new Intent("android.bluetooth.input.profile.action.CONNECTION_STATE_CHANGED")
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, device).putExtra(BluetoothProfile.EXTRA_STATE, BluetoothProfile.STATE_CONNECTED));
+        idleAllLoopers();
+
+        List<Object[]> states = NativeCore.calls("SourceServer_onHidConnectionStateChanged");
+        assertEquals(reported + 1, states.size());
+        assertEquals((long) HidConnectionState.HID_CONNECTED.swigValue(), states.get(reported)[2]);
+        service.destroy();
+    }
+
+    /** Runs what the app's threads have queued, then what they posted back to the main thread. */
+    private static void idleAllLoopers() {
+        ShadowLooper.getAllLoopers().forEach(looper -> shadowOf(looper).idle());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts MainService waiting for the stored PC, which then connects and shakes hands. */
+    private ServiceController<MainService> connectStoredPc() throws Exception {
+        setUpFinishedSetup();
+        BluetoothDevice device = ShadowBluetoothDevice.newInstance(PC);
+        shadowOf(device).setConnected(true);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(device));
+        PeerStore peers = new PeerStore(app);
+        peers.load();
+        peers.addPeer(new PeerStore.PeerInfo("My PC", PC, new byte[] {1, 2, 3}));
+        // The core brings the links up and down on its own thread, while the service waits.
+        NativeCore.answer("LinkServerManager_establishConnection",
+                args -> ((ErrorCodeCallback) args[3]).call(new error_code()));
+        NativeCore.answer("LinkServerManager_terminateConnection",
+                args -> ((ErrorCodeCallback) args[3]).call(new error_code()));
+        NativeCore.answer("SourceServer_stop", args -> ((ErrorCodeCallback) args[3]).call(new error_code()));
+
+        Intent wait = new Intent(app, MainService.class).setAction(MainService.ACTION_WAIT_FOR_CONNECTION)
+                .putExtra(MainService.EXTRA_PEER_BT_ADDRESS, PC);
+        ServiceController<MainService> service = Robolectric.buildService(MainService.class, wait).create().startCommand(0, 1);
+        ConnectivityRmiServer server = ServiceRegistry.getInstance().get(ConnectivityRmiServer.class);
+        server.getOnConnected().call(PC);
+        server.getOnHandshake().call(3, 0, "token");
+        shadowOf(Looper.getMainLooper()).idle();
+        return service;
+    }
+
+    /**
+     * What a user has once the first-run setup is through: permissions (Bluetooth's granted at
+     * install), listener, exemption.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void setUpFinishedSetup() throws Exception {
         Class states = Class.forName("com.taldevo.bluephone.setup.SetupActivity$SetupState");
@@ -110,7 +171,8 @@ public class MainServiceConnectionTest {
                 .putInt("state", Enum.valueOf(states, "DONE").ordinal()).commit();
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CONTACTS,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_CALL_LOG, Manifest.permission.SEND_SMS, Manifest.permission.READ_SMS);
+                Manifest.permission.READ_CALL_LOG, Manifest.permission.SEND_SMS, Manifest.permission.READ_SMS,
+                Manifest.permission.BLUETOOTH);
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
                 new ComponentName(app, NotificationListenerService.class).flattenToString());
         shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE))
