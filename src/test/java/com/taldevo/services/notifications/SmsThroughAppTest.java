@@ -135,6 +135,10 @@ public class SmsThroughAppTest {
         newMessage(43, Sms.MESSAGE_TYPE_SENT, "+15550100", "hello");
         newMessage(44, Sms.MESSAGE_TYPE_INBOX, "+15550199", "hi back");
         List<Object[]> raised = NativeCore.calls("AndroidNotificationServer_sendNewSmsNotificationThroughApp");
+        for (int i = 0; i < 500 && raised.size() == events; i++) {
+            Thread.sleep(10);
+            raised = NativeCore.calls("AndroidNotificationServer_sendNewSmsNotificationThroughApp");
+        }
         assertEquals(events + 1, raised.size());
         assertEquals("+15550199", raised.get(events)[2]);
     }
