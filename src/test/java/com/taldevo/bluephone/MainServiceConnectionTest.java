@@ -15,6 +15,11 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.p2p.WifiP2pGroup;
+import android.net.wifi.p2p.WifiP2pInfo;
+import android.net.wifi.p2p.WifiP2pManager;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.provider.Settings;
@@ -23,9 +28,12 @@ import android.view.WindowManager;
 import com.taldevo.registry.ServiceRegistry;
 import com.taldevo.services.notifications.NotificationListenerService;
 import com.taldevo.stubs.core.NativeCore;
+import com.taldevo.swig.common.DoubleAddressErrorCodeCallback;
 import com.taldevo.swig.common.ErrorCodeCallback;
+import com.taldevo.swig.common.KVStore;
 import com.taldevo.swig.common.error_code;
 import com.taldevo.swig.connectivity.ConnectivityRmiServer;
+import com.taldevo.swig.p2p.IWifiDirectClient;
 import com.taldevo.swig.services.AndroidAppConfig;
 import com.taldevo.swig.services.AndroidAppConfigVector;
 import com.taldevo.swig.services.AndroidNotificationServer;
@@ -37,24 +45,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.net.InetAddress;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * A stored PC connects over Bluetooth: the service waits for it, its handshake starts the app's
- * services and is completed, and the services then answer the PC (here its per-app rotation).
+ * services and is completed, and the services then answer the PC (its per-app rotation, its links).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainServiceConnectionTest {
     private static final String PC = "AA:BB:CC:DD:EE:07";
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Test
-    public void aStoredPcConnectsAndItsRotationConfigsReachTheForegroundApp() throws Exception {
+    /** The stored PC connects over Bluetooth and its handshake starts the app's services. */
+    private ServiceController<MainService> connectStoredPc() throws Exception {
         setUpFinishedSetup();
         BluetoothDevice device = ShadowBluetoothDevice.newInstance(PC);
         shadowOf(device).setConnected(true);
@@ -73,10 +85,16 @@ public class MainServiceConnectionTest {
                 .putExtra(MainService.EXTRA_PEER_BT_ADDRESS, PC);
         ServiceController<MainService> service = Robolectric.buildService(MainService.class, wait).create().startCommand(0, 1);
         ConnectivityRmiServer server = ServiceRegistry.getInstance().get(ConnectivityRmiServer.class);
-        int completed = NativeCore.calls("ConnectivityRmiServer_completeHandshake").size();
         server.getOnConnected().call(PC);
         server.getOnHandshake().call(3, 0, "token");
         shadowOf(Looper.getMainLooper()).idle();
+        return service;
+    }
+
+    @Test
+    public void aStoredPcConnectsAndItsRotationConfigsReachTheForegroundApp() throws Exception {
+        int completed = NativeCore.calls("ConnectivityRmiServer_completeHandshake").size();
+        ServiceController<MainService> service = connectStoredPc();
 
         assertEquals(completed + 1, NativeCore.calls("ConnectivityRmiServer_completeHandshake").size());
         assertTrue(shadowOf(app).getBroadcastIntents().stream().anyMatch(intent ->
@@ -100,6 +118,55 @@ public class MainServiceConnectionTest {
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) windows.getViews().get(0).getLayoutParams();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, params.screenOrientation);
         service.destroy();
+    }
+
+    /**
+     * The core makes its Wi-Fi Direct client through the factory the app registered, and the PC's
+     * connect request is answered once the PC's group is formed; a second one meanwhile is refused.
+     */
+    @Test
+    public void thePcsWifiDirectConnectJoinsItsGroupOnceFormed() throws Exception {
+        ServiceController<MainService> service = connectStoredPc();
+        List<Object[]> registered = NativeCore.calls("SwigFactory_registerFactory_WifiDirectClient");
+        long made = (Long) NativeCore.upcall(registered.get(registered.size() - 1)[1], "create", new KVStore());
+        IWifiDirectClient client = new IWifiDirectClient(made, false); // the core's handle on it
+        List<String> answers = new CopyOnWriteArrayList<>();
+        DoubleAddressErrorCodeCallback answer = new DoubleAddressErrorCodeCallback() {
+            @Override
+            public void call(String local, String groupOwner, error_code error) {
+                answers.add(local + " " + groupOwner + " " + error.message());
+            }
+        };
+        NativeCore.upcall(client, "connect", "02:11:22:33:44:55", answer);
+        NativeCore.upcall(client, "connect", "02:11:22:33:44:55", answer);
+        awaitAnswers(answers, 1);
+        assertEquals(List.of("0.0.0.0 0.0.0.0 InvalidState"), answers);
+
+        // The PC's group is formed, its owner at 192.168.49.1; the host's "lo" plays the group's interface.
+        WifiP2pInfo info = new WifiP2pInfo();
+        info.groupFormed = true;
+        info.groupOwnerAddress = InetAddress.getByName("192.168.49.1");
+        Object adapter = ReflectionHelpers.getField(ReflectionHelpers.getField(
+                ServiceRegistry.getInstance().get(LinkService.class), "wifiDirectClient"), "p2pAdapter");
+        shadowOf((WifiP2pManager) app.getSystemService(Context.WIFI_P2P_SERVICE))
+                .setConnectionInfo(ReflectionHelpers.getField(adapter, "channel"), info);
+        WifiP2pGroup group = new WifiP2pGroup();
+        group.setInterface("lo");
+        app.sendBroadcast(new Intent(WifiP2pManager.WIFI_P2P_CONNECTION_CHANGED_ACTION)
+                .putExtra(WifiP2pManager.EXTRA_NETWORK_INFO, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                        ConnectivityManager.TYPE_WIFI_P2P, 0, true, NetworkInfo.State.CONNECTED))
+                .putExtra(WifiP2pManager.EXTRA_WIFI_P2P_GROUP, group));
+        awaitAnswers(answers, 2);
+        assertEquals(List.of("0.0.0.0 0.0.0.0 InvalidState", "127.0.0.1 192.168.49.1 0"), answers); // 0: success
+        service.destroy();
+    }
+
+    /** The client answers on its own thread, after the main looper hands it the system's news. */
+    private static void awaitAnswers(List<String> answers, int count) throws InterruptedException {
+        for (int i = 0; i < 250 && answers.size() < count; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 
     /** What a user has once the first-run setup is through: permissions, listener, exemption. */
