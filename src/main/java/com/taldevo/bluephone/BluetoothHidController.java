@@ -32,6 +32,9 @@ public class BluetoothHidController {
      * and for the match in onReceive.
      */
     private static final String hidStateChangedAction = "android.bluetooth.input.profile.action.CONNECTION_STATE_CHANGED";
+    // The HID profile's class: BluetoothInputDevice up to Android 8.1, BluetoothHidHost since.
+    private static final String hidProfileClass = ReflectionUtils.loadClass("android.bluetooth.BluetoothInputDevice") != null
+            ? "android.bluetooth.BluetoothInputDevice" : "android.bluetooth.BluetoothHidHost";
     /**
      * Read by reflection in start3. Also the id that serviceListener filters on and that
      * closeProfileProxy receives.
@@ -124,7 +127,7 @@ public class BluetoothHidController {
 
         try {
             hidProfileId = (Integer) ReflectionUtils.getStaticField(BluetoothProfile.class,
-                    ReflectionUtils.loadClass("android.bluetooth.BluetoothInputDevice") != null ? "INPUT_DEVICE" : "HID_HOST");
+                    hidProfileClass.endsWith("BluetoothInputDevice") ? "INPUT_DEVICE" : "HID_HOST");
         }
         catch (Exception e) {
             AppLog.debug(TAG, "Start cannot get INPUT_DEVICE profile int.");
@@ -305,12 +308,10 @@ public class BluetoothHidController {
             }
 
             try {
-                // disconnect is looked up on the BluetoothInputDevice (or BluetoothHidHost) class
-                // by name and called on the proxy.
+                // disconnect is looked up on the HID profile's class by name and called on the
+                // proxy.
                 boolean result = (Boolean) ReflectionUtils.invokeMethodByClassName(
-                        ReflectionUtils.loadClass("android.bluetooth.BluetoothInputDevice") != null
-                                ? "android.bluetooth.BluetoothInputDevice" : "android.bluetooth.BluetoothHidHost",
-                        this.profile, "disconnect", new Class[] {BluetoothDevice.class}, item);
+                        hidProfileClass, this.profile, "disconnect", new Class[] {BluetoothDevice.class}, item);
 
                 AppLog.debug(TAG, "disconnectHID() hid device disconnection res: " + result);
 
@@ -329,9 +330,7 @@ public class BluetoothHidController {
         try {
             items = (List<BluetoothDevice>)
                     ReflectionUtils.invokeMethodByClassName(
-                            ReflectionUtils.loadClass("android.bluetooth.BluetoothInputDevice") != null
-                                    ? "android.bluetooth.BluetoothInputDevice" : "android.bluetooth.BluetoothHidHost",
-                            this.profile, "getDevicesMatchingConnectionStates",
+                            hidProfileClass, this.profile, "getDevicesMatchingConnectionStates",
                                new Class[] {int[].class},
                                new Object[] {states});
 

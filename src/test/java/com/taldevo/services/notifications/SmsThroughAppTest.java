@@ -134,11 +134,7 @@ public class SmsThroughAppTest {
         int events = NativeCore.calls("AndroidNotificationServer_sendNewSmsNotificationThroughApp").size();
         newMessage(43, Sms.MESSAGE_TYPE_SENT, "+15550100", "hello");
         newMessage(44, Sms.MESSAGE_TYPE_INBOX, "+15550199", "hi back");
-        List<Object[]> raised = NativeCore.calls("AndroidNotificationServer_sendNewSmsNotificationThroughApp");
-        for (int i = 0; i < 500 && raised.size() == events; i++) {
-            Thread.sleep(10);
-            raised = NativeCore.calls("AndroidNotificationServer_sendNewSmsNotificationThroughApp");
-        }
+        List<Object[]> raised = callsOnceMoreThan("AndroidNotificationServer_sendNewSmsNotificationThroughApp", events);
         assertEquals(events + 1, raised.size());
         assertEquals("+15550199", raised.get(events)[2]);
     }
@@ -157,9 +153,17 @@ public class SmsThroughAppTest {
         row.put("recipient_ids", "1");
         TelephonyProvider.rows.add(0, row);
         app.getContentResolver().notifyChange(Uri.parse("content://sms/" + id), null);
-        for (int i = 0; i < 500 && NativeCore.calls("AndroidNotificationServer_sendNewSmsNotificationThroughApp2").size() == reported; i++) {
+        callsOnceMoreThan("AndroidNotificationServer_sendNewSmsNotificationThroughApp2", reported);
+    }
+
+    /** The app's calls of the native, once there are more than count of them or 5 s have passed. */
+    private static List<Object[]> callsOnceMoreThan(String nativeName, int count) throws InterruptedException {
+        List<Object[]> calls = NativeCore.calls(nativeName);
+        for (int i = 0; i < 500 && calls.size() <= count; i++) {
             Thread.sleep(10);
+            calls = NativeCore.calls(nativeName);
         }
+        return calls;
     }
 
     @Test

@@ -280,8 +280,9 @@ public final class NativeCore {
                 Parameter[] p = ctor == null ? new Parameter[0] : ctor.getDeclaringClass()
                         .getDeclaredConstructor(ctor.getMethodType().parameterArray()).getParameters();
                 for (int i = 0; i < p.length && p.length == a.length; i++) {
-                    if (p[i].getName().startsWith("_") && has(jni, type + p[i].getName() + "_set")) {
-                        o.fields.put(Arrays.asList(type + p[i].getName() + "_set"), value(a[i]));
+                    String setter = type + p[i].getName() + "_set";
+                    if (p[i].getName().startsWith("_") && has(jni, setter)) {
+                        o.fields.put(Arrays.asList(setter), value(a[i]));
                     }
                 }
             } catch (NoSuchMethodException e) {
