@@ -76,6 +76,9 @@ public abstract class BaseDialogActivity extends Activity {
             AppLog.debug(getDialogTag(), "BeamingStateReceiver onReceive. Action = " + intent.getAction());
 
             releaseResources();
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dismiss();
+            }
             finish();
         }
     }
@@ -87,6 +90,24 @@ public abstract class BaseDialogActivity extends Activity {
     protected void onUserLeaveHint() {
         super.onUserLeaveHint();
         releaseResources();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // On a configuration change the new instance takes over the runner slot and releases it,
+        // so only the receiver is freed here.
+        if (isFinishing()) {
+            releaseResources();
+        } else if (receiver != null) {
+            unregisterReceiver(receiver);
+            receiver = null;
+        }
+        if (dialog != null && dialog.isShowing()) {
+            // Without the listener, whose finish() would end the instance that replaces this one.
+            dialog.setOnDismissListener(null);
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     @Override
