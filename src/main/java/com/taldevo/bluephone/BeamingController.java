@@ -17,6 +17,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
+import android.text.TextUtils;
 import android.view.InputDevice;
 import android.view.InputEvent;
 
@@ -513,13 +514,14 @@ public class BeamingController {
             });
 
 
-            // Each set saves the clip that is current at that moment. A second set before a
-            // restore therefore saves the text from the first set.
+            // A set saves the current clip unless it is one pushed here, so a second set before a
+            // restore keeps the user's clip, while a clip the user copied since is saved.
             sourceServer.getOnSetClipboardEvent().connect(new WStringCallback() {
                 @Override
                 public void call(String data) {
                     AppLog.debug(TAG, "onSetClipboardEvent() data length: " + (data == null ? 0 : data.length()));
-                    if (clipboardManager.hasPrimaryClip()) {
+                    if (clipboardManager.hasPrimaryClip() && (savedClip == null
+                            || !TextUtils.equals("BluePhone", clipboardManager.getPrimaryClipDescription().getLabel()))) {
                         savedClip = clipboardManager.getPrimaryClip();
                     }
                     final ClipData clip = ClipData.newPlainText("BluePhone", data);
@@ -845,6 +847,8 @@ public class BeamingController {
             // sees false and does nothing, so SINK_DISCONNECTED is sent once.
             if (peerStarted) {
                 peerStarted = false;
+                unblockDialogs();
+                disconnectFastMouse();
                 context.sendBroadcast(new Intent(SINK_DISCONNECTED_ACTION), IntentActions.getAccessPermission(context));
             }
             if (videoThread != null) {
