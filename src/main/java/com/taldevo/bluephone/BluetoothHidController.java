@@ -108,6 +108,9 @@ public class BluetoothHidController {
             return;
         }
 
+        if (handlerThread.getState() != Thread.State.NEW) {
+            handlerThread = new HandlerThread(TAG);
+        }
         handlerThread.start();
         workHandler = new Handler(handlerThread.getLooper());
 
@@ -381,6 +384,10 @@ public class BluetoothHidController {
             // The parameter profile shadows the field, hence the qualified assignment below. Other
             // profile ids are ignored.
             if (profile != hidProfileId) {
+                return;
+            }
+            if (!started) {
+                bluetoothAdapter.closeProfileProxy(profile, proxy);
                 return;
             }
             BluetoothHidController.this.profile = proxy;
