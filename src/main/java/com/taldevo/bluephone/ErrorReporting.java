@@ -30,9 +30,8 @@ public class ErrorReporting {
             return;
         }
 
-        // The flag is updated even if the token or analytics check below returns early. A later
-        // call with the same value therefore won't retry initialization.
-        errorReportingEnabled = enabled;
+        // The flag is set to true only once the token and analytics checks below pass, so a
+        // later call with the same value can retry initialization.
 
         AppLog.debug(TAG, "setErrorReportingEnabled: enabled=" + enabled);
 
@@ -47,6 +46,7 @@ public class ErrorReporting {
                 return;
             }
 
+            errorReportingEnabled = enabled;
             AppLog.debug(TAG, "Initializing error reporting");
             io.sentry.Sentry.init(cloudErrorReportingToken,
                     new io.sentry.android.AndroidSentryClientFactory(context)
@@ -61,6 +61,7 @@ public class ErrorReporting {
 
             initNativeHandler();
         } else {
+            errorReportingEnabled = enabled;
             io.sentry.Sentry.close();
             // Disabling also detaches the native exception callbacks.
             ExceptionHandler.getInstance().getOnExceptionCaught().disconnect_all_slots();
