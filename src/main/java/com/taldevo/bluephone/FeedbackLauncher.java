@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Handler;
 
 import com.taldevo.AppLog;
+import com.taldevo.swig.common.SignalConnection;
 import com.taldevo.swig.common.VoidCallback;
 import com.taldevo.swig.services.AndroidNotificationServer;
 
@@ -19,6 +20,7 @@ public class FeedbackLauncher {
     private final AndroidNotificationServer notificationServer;
     private final Handler handler;
     private Context context;
+    private SignalConnection feedbackConnection;
     private VoidCallback feedbackCallback = new VoidCallback() {
         @Override
         public void call() {
@@ -42,7 +44,7 @@ public class FeedbackLauncher {
     }
 
     public void register() {
-        notificationServer.getOnStartFeedback().connect(feedbackCallback);
+        feedbackConnection = notificationServer.getOnStartFeedback().connect(feedbackCallback);
     }
 
     private void openStore() {
@@ -66,5 +68,10 @@ public class FeedbackLauncher {
         }
     }
 
-    public void release() {}
+    public void release() {
+        if (feedbackConnection != null) {
+            feedbackConnection.disconnect();
+        }
+        handler.removeCallbacksAndMessages(null);
+    }
 }
