@@ -939,6 +939,7 @@ public class LinkService {
                             // The local address is the first IPv4 address on the group interface.
                             // The remote address is the group owner's address.
                             NetworkInterface ni = NetworkInterface.getByName(group.getInterface());
+                            localAddress = null;
                             Enumeration<InetAddress> inetAddresses = ni.getInetAddresses();
                             while(inetAddresses.hasMoreElements()) {
                                 InetAddress ia = inetAddresses.nextElement();
@@ -946,6 +947,10 @@ public class LinkService {
                                     localAddress = ia.getHostAddress();
                                     break;
                                 }
+                            }
+
+                            if (localAddress == null) {
+                                throw new SocketException("no IPv4 address on group interface");
                             }
 
                             remoteAddress = info.groupOwnerAddress.getHostAddress();
@@ -1290,6 +1295,7 @@ public class LinkService {
 
             started = false;
             wifiTethering = false;
+            usbTethering = false;
 
             // Unregistering depends on the same link type that startListening used to register.
             if (linkType == LinkType.LinkHotspot || linkType == LinkType.LinkUSBTethering) {
@@ -1465,7 +1471,7 @@ public class LinkService {
                     WifiInfo info = wifiManager.getConnectionInfo();
                     if (networkInfo.getState() == NetworkInfo.State.CONNECTED && (info != null)) {
                         // The connection info has no channel width, so -1 is passed.
-                        updateNetwork(info.getSSID(), frequencyToChannel(info.getFrequency()), -1, info.getBSSID(), false);
+                        updateNetwork(unquoteSsid(info.getSSID()), frequencyToChannel(info.getFrequency()), -1, info.getBSSID(), false);
                     }
                     else {
                         // Any state other than connected resets the stored network to empty values
@@ -1545,11 +1551,22 @@ public class LinkService {
                 }
             }
 
+            /** WifiInfo quotes a UTF-8 SSID where a scan result gives it bare; both are stored bare. */
+            private String unquoteSsid(String ssid) {
+                if (ssid != null && ssid.length() >= 2 && ssid.startsWith("\"") && ssid.endsWith("\"")) {
+                    return ssid.substring(1, ssid.length() - 1);
+                }
+                return ssid;
+            }
+
             /**
-             * 2.4 GHz uses a 5 MHz step from channel 1, so 2437 gives 6. 5 GHz counts from 34, so
-             * 5180 gives 36 and 5825 gives 165. Any other frequency gives -1.
+             * 2.4 GHz uses a 5 MHz step from channel 1, so 2437 gives 6, and 2484 is channel 14. 5 GHz
+             * counts from 34, so 5180 gives 36 and 5825 gives 165. Any other frequency gives -1.
              */
             private long frequencyToChannel(int freq) {
+                if (freq == 2484) {
+                    return 14;
+                }
                 if (freq >= 2412 && freq <= 2484) {
                     return (freq - 2412) / 5 + 1;
                 }
