@@ -114,6 +114,7 @@ public class LockStateHolder {
             lockController.setEnabled(false);
 
             ServiceRegistry.getInstance().get(AppConfigs.AppConfigWatcher.class).setListener(null);
+            handler.removeCallbacksAndMessages(null);
 
             ServiceRegistry.getInstance().get(ForegroundAppMonitor.class).removeListener(stateListener);
         }
