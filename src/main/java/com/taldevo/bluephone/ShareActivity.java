@@ -32,7 +32,7 @@ public class ShareActivity extends Activity {
      */
     private final static int STORAGE_PERMISSION_REQUEST = 1001;
     /**
-     * True while the "ask again" dialog or the follow-up system request is pending. It makes
+     * True while a system permission request or the "ask again" dialog is pending. It makes
      * handleIntent stand still on the resumes that happen around them.
      */
     private boolean waitingForPermission = false;
@@ -219,6 +219,7 @@ public class ShareActivity extends Activity {
                 // handleIntent, which comes back here.
                 if (!checkAndRequestPermissions2()) {
                     AppLog.debug(TAG, "No storage permissions yet, waiting for user response");
+                    waitingForPermission = true;
                     return;
                 }
                 final LocalShareManager shareManager = ServiceRegistry
@@ -249,9 +250,12 @@ public class ShareActivity extends Activity {
             cursor = this.getContentResolver().query(uri, null,null,null,null);
             cursor.moveToFirst();
             size =  cursor.getLong(cursor.getColumnIndex(OpenableColumns.SIZE));
-            cursor.close();
         } catch (Exception e){
             AppLog.error(TAG, "Unable to get file size, error: " + e.getMessage());
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return size;
     }
