@@ -145,7 +145,7 @@ public class ShareDownloadActivity extends Activity {
      * column value is null.
      */
     private String getFileName(Uri uri){
-        Cursor cursor;
+        Cursor cursor = null;
         String  fileName="";
         try{
             cursor = this.getContentResolver()
@@ -154,9 +154,12 @@ public class ShareDownloadActivity extends Activity {
             // The MediaStore column used here is the common _display_name column, so other
             // providers that expose it answer too.
             fileName =  cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DISPLAY_NAME));
-            cursor.close();
         } catch (Exception e){
             AppLog.error(TAG, "Unable to get file name, error: " + e.getMessage());
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return fileName;
 
