@@ -24,8 +24,7 @@ public class SoftKeyboardEnablingActivity extends Activity {
     private AlertDialog dialog;
 
     /**
-     * On any configuration change, drops the dialog if the keyboard is no longer needed, and
-     * finishes either way.
+     * On any configuration change, drops the dialog and finishes.
      */
     private BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
@@ -35,6 +34,7 @@ public class SoftKeyboardEnablingActivity extends Activity {
                 dismissDialog();
             }
 
+            dismissDialog();
             finish();
         }
     };
@@ -59,6 +59,12 @@ public class SoftKeyboardEnablingActivity extends Activity {
         super.onPause();
         AppLog.debug(TAG, "onPause");
         unregisterReceiver(receiver);
+    }
+
+    @Override
+    protected void onDestroy() {
+        dismissDialog();
+        super.onDestroy();
     }
 
     private void showImeDialog()
