@@ -134,4 +134,14 @@ public class OnboardingActivity extends AppCompatActivity {
             handler.removeCallbacks(autoScrollRunnable);
         }
     }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (handler != null && !userScrolling) {
+            // Restarts auto-scroll when the activity returns to the foreground.
+            handler.removeCallbacks(autoScrollRunnable);
+            handler.postDelayed(autoScrollRunnable, AUTO_SCROLL_DELAY_MS);
+        }
+    }
 }
