@@ -67,6 +67,7 @@ public class PermissionWatcherService extends android.app.Service {
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacks(checkPermissionRunnable);
         super.onDestroy();
         AppLog.debug(TAG, "onDestroy");
     }
