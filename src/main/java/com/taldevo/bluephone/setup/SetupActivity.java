@@ -130,6 +130,8 @@ public class SetupActivity extends Activity {
      */
     private SetupState state = SetupState.INTRO;
 
+    private final Handler stateHandler = new Handler();
+
     /**
      * handleXiaomi posts this with a one second delay. It stores the waiting state as confirmed
      * and re-evaluates. If the listener still is not running, the flow moves on to the autostart
@@ -185,6 +187,12 @@ public class SetupActivity extends Activity {
             }
         }
         AppLog.debug(TAG, "onCreate: state=" + state);
+    }
+
+    @Override
+    protected void onDestroy() {
+        stateHandler.removeCallbacks(stateCompletedRunnable);
+        super.onDestroy();
     }
 
     @Override
@@ -550,10 +558,11 @@ public class SetupActivity extends Activity {
                     state = SetupState.ENABLING_NOTIFICATION_ACCESS;
                 } else {
                     // Access is on but the service has not started, so the check repeats after one
-                    // second through stateCompletedRunnable. Each pass through here posts another
-                    // delayed run.
+                    // second through stateCompletedRunnable. Each pass through here replaces any
+                    // pending delayed run.
                     state = SetupState.XIAOMI_WAITING_FOR_NOTIFICATION_LISTENER;
-                    new Handler().postDelayed(stateCompletedRunnable, 1000);
+                    stateHandler.removeCallbacks(stateCompletedRunnable);
+                    stateHandler.postDelayed(stateCompletedRunnable, 1000);
                 }
             }
         }
