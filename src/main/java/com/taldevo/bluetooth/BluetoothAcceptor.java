@@ -19,9 +19,9 @@ public class BluetoothAcceptor extends IOsapiAcceptor {
 
     private BluetoothAdapter adapter;
     private String uuid;
-    private BluetoothServerSocket serverSocket;
+    private volatile BluetoothServerSocket serverSocket;
 
-    private boolean closed = false;
+    private volatile boolean closed = false;
 
     public BluetoothAcceptor() {
         super(CommonOsalJNI.new_IOsapiAcceptor(), true);
@@ -68,14 +68,15 @@ public class BluetoothAcceptor extends IOsapiAcceptor {
     @Override
     public AcceptResult accept() {
         AppLog.debug(TAG, "accept() accepting - " + uuid);
-        if (serverSocket == null || closed) {
+        BluetoothServerSocket listeningSocket = serverSocket;
+        if (listeningSocket == null || closed) {
             AppLog.error(TAG, "accept() - invalid state");
             return new AcceptResult(-ERROR_INVALID_STATE, "", null);
         }
 
         try {
             AppLog.debug(TAG, "accept(): starting accept() call");
-            BluetoothSocket socket = serverSocket.accept(2000);
+            BluetoothSocket socket = listeningSocket.accept(2000);
             AppLog.debug(TAG, "accept(): accept() call returned");
             BluetoothSocketWrapper socketWrapper = new BluetoothSocketWrapper();
             socketWrapper.setSocket(socket);
