@@ -70,6 +70,8 @@ public class BluetoothSocketWrapper extends IOsapiSocket {
     @Override
     public int send(ByteBuffer buffer, long length) {
         int sent = -1;
+        // local copy, close() may clear the field concurrently
+        BluetoothSocket socket = this.socket;
 
         if (socket == null) {
             AppLog.error(TAG, "send(): not connected");
