@@ -5,7 +5,7 @@ import java.util.List;
 
 public class FilterManager {
 
-    private static FilterManager instance;
+    private static volatile FilterManager instance;
 
     private FilterStore primary;
     private FilterStore secondary;
