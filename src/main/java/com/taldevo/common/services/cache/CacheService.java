@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import com.taldevo.common.services.BinderProvider;
 import com.taldevo.log.Logger;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -35,7 +36,7 @@ public class CacheService implements BinderProvider {
 
             // Only the value stored under the same key is kept; other entries in the bundle are
             // dropped.
-            cache.put(key, value.getParcelable(key));
+            cache.put(key, value == null ? null : value.<Parcelable>getParcelable(key));
         }
 
         @Override
@@ -48,7 +49,7 @@ public class CacheService implements BinderProvider {
         }
     };
 
-    private Map<String, Parcelable> cache = new HashMap<>();
+    private Map<String, Parcelable> cache = Collections.synchronizedMap(new HashMap<String, Parcelable>());
 
     @Override
     public IInterface getService() {
