@@ -30,6 +30,7 @@ public class RemoteCacheClient implements ParcelStore {
 
         try {
             Bundle bundle = service.get(key);
+            bundle.setClassLoader(getClass().getClassLoader());
             // The value is unwrapped under the same key the service used to wrap it.
             return bundle.getParcelable(key);
         } catch (RemoteException e) {
