@@ -273,7 +273,9 @@ public class ContactsReader {
             // A null stream means the contact has no photo, and the method returns null.
             if (photoStream != null) {
                 photoBitmap = BitmapFactory.decodeStream (photoStream);
-                Logger.debug (TAG, "getContactPhoto(): photo dimensions=" + photoBitmap.getWidth () + "x" + photoBitmap.getHeight ());
+                if (photoBitmap != null) {
+                    Logger.debug (TAG, "getContactPhoto(): photo dimensions=" + photoBitmap.getWidth () + "x" + photoBitmap.getHeight ());
+                }
             }
         } catch (IOException e) {
             Logger.error (TAG, "getContactPhoto(): Exception ", e);
@@ -629,8 +631,9 @@ public class ContactsReader {
 
     // Merge walk over two lists sorted ascending by contact id, each id appearing once. A matching
     // id with a different version is reported as Modified. An old id passed over by a larger new
-    // id is reported as Removed. Old ids left after the walk are Removed, and new ids left are
-    // Added. A failed reload keeps the old snapshot unchanged.
+    // id is reported as Removed, and a new id passed over by a larger old id as Added (a contact
+    // that just got its first phone number). Old ids left after the walk are Removed, and new ids
+    // left are Added. A failed reload keeps the old snapshot unchanged.
     private void updateContactRevisions2 () {
         List <ContactHeader> newList = loadContactList (context, ContactsContract.Data.CONTACT_ID, true);
         if (newList == null) {
@@ -655,10 +658,10 @@ public class ContactsReader {
                 continue;
             }
             if (newId < oldId) {
-                Logger.error (TAG, "updateContactRevisions() internal error! newId " + newId + " < oldId " + oldId);
-                // something went horribly wrong!
-                contacts = newList;
-                break;
+                Logger.debug (TAG, "updateContactRevisions() contact added, id=" + newContactInfo.id + ", version=" + newContactInfo.version + ", name=" + newContactInfo.name);
+                listener.notifyContactChanged (newContactInfo, ContactChangeType.Added);
+                newListIndex++;
+                continue;
             }
 
             // Each old id smaller than the current new id is missing from the new list, so each
