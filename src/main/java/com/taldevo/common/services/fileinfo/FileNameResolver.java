@@ -29,12 +29,14 @@ public class FileNameResolver {
                     }
                 }
                 // fall back to the file name of the data path
-                if (TextUtils.isEmpty(result) && cursor != null) {
+                if (TextUtils.isEmpty(result) && cursor != null && cursor.getCount() > 0) {
                     int dataIndex = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
                     if (dataIndex != -1) {
                         String path = cursor.getString(dataIndex);
                         // For example, a DATA value of /sdcard/DCIM/a.jpg yields a.jpg.
-                        result = new File(path).getName();
+                        if (path != null) {
+                            result = new File(path).getName();
+                        }
                     }
                 }
             } finally {
