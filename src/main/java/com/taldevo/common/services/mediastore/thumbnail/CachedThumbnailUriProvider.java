@@ -64,8 +64,16 @@ public class CachedThumbnailUriProvider implements ThumbnailUriSource {
   }
 
   private void saveBitmap(Bitmap bitmap, File file) throws IOException {
+    boolean written;
     try (FileOutputStream fos = new FileOutputStream(file)) {
-      bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+      written = bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+    } catch (IOException e) {
+      file.delete();
+      throw e;
+    }
+    if (!written) {
+      file.delete();
+      throw new IOException("can't write thumbnail " + file.getName());
     }
   }
 }
