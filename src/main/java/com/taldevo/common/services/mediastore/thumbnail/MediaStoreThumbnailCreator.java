@@ -69,6 +69,7 @@ public class MediaStoreThumbnailCreator implements ThumbnailCreator {
       // Create temporary file for the video
       File file = File
           .createTempFile("tempVideo", fileExtension, context.getCacheDir());
+      try {
 
       // Copy bytes from the InputStream to the File
       byte[] buffer = new byte[64 * 1024];
@@ -85,10 +86,11 @@ public class MediaStoreThumbnailCreator implements ThumbnailCreator {
       Bitmap bitmap = ThumbnailUtils
           .createVideoThumbnail(file.getAbsolutePath(), MediaStore.Images.Thumbnails.MINI_KIND);
 
-      // Delete temporary video file
-      file.delete();
-
       return bitmap;
+      } finally {
+        // Delete temporary video file
+        file.delete();
+      }
     } catch (IOException e) {
       Logger.error(TAG, "getVideoThumbnail(): IOException has been thrown " + e.getMessage(), e);
       throw e;
@@ -168,7 +170,11 @@ public class MediaStoreThumbnailCreator implements ThumbnailCreator {
       // The bitmap counts as created only if it was also written as a JPEG at quality 90; a failed
       // write returns null.
       try (FileOutputStream out = new FileOutputStream(thumbPath)) {
-        bitmap.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, out);
+        if (!bitmap.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, out)) {
+          Logger.error(TAG, "createMmsAttachmentThumbnail(): failed to write thumbnail JPEG");
+          new File(thumbPath).delete();
+          return null;
+        }
         return bitmap;
       } catch (FileNotFoundException e) {
         Logger.error(TAG,
@@ -179,6 +185,7 @@ public class MediaStoreThumbnailCreator implements ThumbnailCreator {
         Logger.error(TAG,
             "createMmsAttachmentThumbnail(): IOException has been thrown " +
                 e.getMessage(), e);
+        new File(thumbPath).delete();
         return null;
       }
 
