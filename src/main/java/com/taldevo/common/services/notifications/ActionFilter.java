@@ -30,11 +30,11 @@ public class ActionFilter {
         }
 
         // the longer label wins
-        if (candidateAction.name.contains(currentAction.name)) {
+        if (candidateAction.name != null && currentAction.name != null && candidateAction.name.contains(currentAction.name)) {
             return false;
         }
 
-        if (currentAction.name.contains(candidateAction.name)) {
+        if (candidateAction.name != null && currentAction.name != null && currentAction.name.contains(candidateAction.name)) {
             return true;
         }
 
