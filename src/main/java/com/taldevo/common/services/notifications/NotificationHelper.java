@@ -326,7 +326,7 @@ public class NotificationHelper {
             Log.w(logTag, "extractActionsFromNotification - no wearable action found");
         }
         // non-wearable actions are only used when there are no wearable ones or not more wearable than non-wearable ones
-        if ((sbn.getNotification().actions != null) && (sbn.getNotification().actions.length > 0) && ((betActionsCount == 0) || (betActionsCount >= sbn.getNotification().actions.length))) {
+        if ((sbn.getNotification().actions != null) && (sbn.getNotification().actions.length > 0) && ((betActionsCount == 0) || (betActionsCount <= sbn.getNotification().actions.length))) {
             Log.d(logTag, "extractActionsFromNotification - non-wearable actions count: " + sbn.getNotification().actions.length);
             for (int i = 0; i < sbn.getNotification().actions.length; i++) {
                 Notification.Action action = sbn.getNotification().actions[i];
@@ -515,7 +515,8 @@ public class NotificationHelper {
             return null;
         }
 
-        final Drawable iconDrawable = icon.loadDrawable(context).getCurrent();
+        final Drawable loadedDrawable = icon.loadDrawable(context);
+        final Drawable iconDrawable = loadedDrawable != null ? loadedDrawable.getCurrent() : null;
         if (iconDrawable == null) {
             return null;
         }
@@ -542,6 +543,7 @@ public class NotificationHelper {
             // width or height of 0. A drawable without intrinsic size gives a 1x1 bitmap.
             bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 1, drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 1, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
+            drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
             drawable.draw(canvas);
         }
         return bitmap;
