@@ -49,6 +49,7 @@ public class NotificationRelay implements BinderProvider {
         @Override
         @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR2)
         public StatusBarNotification[] getActiveNotifications(int offset, int pageSize) {
+          synchronized (NotificationRelay.this) {
             if ((offset == 0) || (visibleNotifications == null) || (visibleNotifications.size() == 0)) {
                 visibleNotifications = new ArrayList<>();
                 StatusBarNotification[] actives = null;
@@ -95,6 +96,7 @@ public class NotificationRelay implements BinderProvider {
             int lastIndex = Math.min(visibleNotifications.size(), offset + pageSize);
             Log.d(TAG, "offset=" + offset + " pageSize=" + pageSize + "lastIndex=" + lastIndex);
             return visibleNotifications.subList(offset, lastIndex).toArray(new StatusBarNotification[lastIndex - offset]);
+          }
         }
 
         @Override
@@ -119,6 +121,7 @@ public class NotificationRelay implements BinderProvider {
 
         @Override
         public int getRank(String notificationKey) {
+            // The binder's getRank carries the importance, which ServerNotificationService.getImportance reads.
             return NotificationRelay.this.getImportance(notificationKey);
         }
 
@@ -292,7 +295,7 @@ public class NotificationRelay implements BinderProvider {
             boolean canUseResults;
             Bundle nfData = sbn.getNotification().extras;
 
-            if (label.equals("")) {
+            if (StringUtils.isNullOrEmpty(label)) {
                 if (remoteInputs == null || remoteInputs.length <= 0) {
                     Log.d(TAG, "ActivteActionReplyNonwearable - actionID " + actionId + " doesn't have remote inputs");
                     canUseResults = false;
