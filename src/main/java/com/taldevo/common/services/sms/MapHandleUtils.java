@@ -92,7 +92,12 @@ public class MapHandleUtils {
 
         String lastPathSegment = contentUri.getLastPathSegment();
         if (lastPathSegment == null) return -1;
-        return Long.parseLong(lastPathSegment);
+        try {
+            return Long.parseLong(lastPathSegment);
+        } catch (NumberFormatException e) {
+            Logger.debug(TAG, "SmsSentReceiver.contentUriToMapHandle(): ERROR: Content URI last path segment '" + lastPathSegment + "' is not a number");
+            return -1;
+        }
     }
 
     public static String getHandleForUri(Context context, Uri contentUri) {
