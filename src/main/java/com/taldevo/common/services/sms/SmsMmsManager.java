@@ -93,7 +93,7 @@ public class SmsMmsManager {
   private Map<String, SmsEntities.SmsSendCallback> pendingCallbacks = new HashMap<>();
   private int nextTempId = 1000;
   private Timer timer = new Timer();
-  private Map<String, SentMmsTimerTask> sentMmsTasks = new HashMap<>();
+  private Map<String, SentMmsTimerTask> sentMmsTasks = Collections.synchronizedMap(new HashMap<String, SentMmsTimerTask>());
   /**
    * complete-conversations mixes SMS and MMS rows; the type discriminator column tells them apart,
    * and normalized_date orders them on one scale.
@@ -155,9 +155,11 @@ public class SmsMmsManager {
 
     ContentResolver contentResolver = context.getContentResolver();
     contentResolver.unregisterContentObserver(smsObserver);
+    smsObserver.timer.cancel();
     smsObserver = null;
 
     contentResolver.unregisterContentObserver(mmsObserver);
+    mmsObserver.timer.cancel();
     mmsObserver = null;
 
     // One unregister removes both filters sentReceiver was registered with.
@@ -303,6 +305,7 @@ public class SmsMmsManager {
     } catch (SecurityException se) {
       Logger.error(TAG, "ERROR: sendSmsMmsThroughApp(). SecurityException: Failed to send SMS: " + se.getMessage());
       pendingCallbacks.remove(tempId);
+      sentMmsTasks.remove(tempId);
       // The permission named in the exception message picks between the two permission results.
       callback.onResult("", se.getMessage().contains(Manifest.permission.READ_PHONE_STATE)
         ? SmsEntities.SmsSendResult.SendReadPhoneStatePermissionDenied
@@ -310,6 +313,7 @@ public class SmsMmsManager {
     } catch (Exception e) {
       Logger.error(TAG, "ERROR: sendSmsMmsThroughApp(). Failed to send SMS: " + e.getMessage());
       pendingCallbacks.remove(tempId);
+      sentMmsTasks.remove(tempId);
       callback.onResult("", SmsEntities.SmsSendResult.SendException);
     }
   }
@@ -323,6 +327,7 @@ public class SmsMmsManager {
     Logger.error(TAG, "ERROR: sendSmsMmsThroughApp() timeout waiting for sms");
     pendingCallbacks.get(id).onResult("", SmsEntities.SmsSendResult.SendTimeout);
     pendingCallbacks.remove(id);
+    sentMmsTasks.remove(id);
   }
 
   private static boolean isImageOrVideoType(String contentType) {
@@ -706,6 +711,7 @@ public class SmsMmsManager {
       }
       SmsEntities.SmsSendCallback callback = pendingCallbacks.get(tempId);
       pendingCallbacks.remove(tempId);
+      SentMmsTimerTask sentTask = sentMmsTasks.remove(tempId);
 
       if(resultCode != android.app.Activity.RESULT_OK) {
         switch (resultCode) {
@@ -771,9 +777,9 @@ public class SmsMmsManager {
         // Confirmed by the MMSC but without a handle: the provider is searched for the sent row.
         // The callback now lives only in the SentMmsTimerTask, which always ends by answering it.
         if (sendHandle == null) {
+          sentMmsTasks.put(tempId, sentTask);
           rescheduleSentMms(tempId);
         } else {
-          sentMmsTasks.remove(tempId);
           callback.onResult(
             sendHandle == null ? "" : sendHandle,
             SmsEntities.SmsSendResult.OK);
@@ -1282,6 +1288,7 @@ public class SmsMmsManager {
 
               // The handle found in the provider is the only way a sent MMS reports a non-empty
               // handle when the sent broadcast carried no usable uri.
+              sentMmsTasks.remove(this.tempId);
               callback.onResult(message.mmsLocation, SmsEntities.SmsSendResult.OK);
               return;
             }
