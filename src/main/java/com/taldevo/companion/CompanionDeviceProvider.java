@@ -28,7 +28,7 @@ public class CompanionDeviceProvider {
         }
     }
 
-    private static CompanionDeviceProvider instance;
+    private static volatile CompanionDeviceProvider instance;
 
     public CompanionDevice getDelegate() {
         return delegate;
