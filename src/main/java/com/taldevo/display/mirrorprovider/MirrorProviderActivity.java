@@ -38,7 +38,8 @@ public class MirrorProviderActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        mAttemptedToGetPermission = false;
+        mAttemptedToGetPermission = savedInstanceState != null
+                && savedInstanceState.getBoolean("attemptedToMirror", false);
         super.onCreate(savedInstanceState);
         final Window window = getWindow();
         // These flags keep the screen on, show this window over the lock screen and turn the
@@ -54,11 +55,13 @@ public class MirrorProviderActivity extends Activity {
 
             // The system prompt is shown only while the manager still waits for a grant. A dead
             // listener answers false, and then no prompt is shown.
-            if (callbackWrapper.isRequestingPermission()) {
+            if (!mAttemptedToGetPermission && callbackWrapper.isRequestingPermission()) {
                 mAttemptedToGetPermission = true;
                 // This is the only request this activity makes, so onActivityResult does not check
                 // requestCode.
                 startActivityForResult(captureIntent, 0);
+            } else if (!mAttemptedToGetPermission) {
+                finish();
             }
         } else {
             Logger.debug(tag, "init failed()");
