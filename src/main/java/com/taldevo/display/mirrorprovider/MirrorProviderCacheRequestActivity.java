@@ -66,6 +66,13 @@ public class MirrorProviderCacheRequestActivity extends Activity {
                                 finish();
                             }
                         }
+                ).setOnCancelListener(
+                        new DialogInterface.OnCancelListener() {
+                            @Override
+                            public void onCancel(DialogInterface dialog) {
+                                finish();
+                            }
+                        }
                 ).create();
     }
 
