@@ -80,6 +80,10 @@ public class MirrorProviderManager {
      * releases it.
      */
     private MediaProjection cachedProjection;
+    /**
+     * Launch intent of the permission activity for the latest registration that asked the user.
+     */
+    private Intent providerIntent;
 
     private SurfaceState state;
 
@@ -368,6 +372,7 @@ public class MirrorProviderManager {
         // Set before launching, because the activity asks isStateForRequestingPermission before it
         // shows the prompt.
         state = SurfaceState.STATE_REGISTERING_SURFACE;
+        providerIntent = providerActivity;
         context.startActivity(providerActivity);
         // The timeout carries the launch intent so the same activity can be started again.
         handler.sendMessageDelayed(handler.obtainMessage(MessageCodes.SURFACE_REGISTER_TIMEOUT, providerActivity),
@@ -729,7 +734,7 @@ public class MirrorProviderManager {
                     // Drops any pending timeout and queues timeout handling right away instead of
                     // waiting.
                     removeMessages(MessageCodes.SURFACE_REGISTER_TIMEOUT);
-                    obtainMessage(MessageCodes.SURFACE_REGISTER_TIMEOUT).sendToTarget();
+                    obtainMessage(MessageCodes.SURFACE_REGISTER_TIMEOUT, providerIntent).sendToTarget();
                     break;
                 case MessageCodes.PERMISSION_SUCCESS:
                     handlePermissionRequestSuccessful((SurfaceRequest) msg.obj);
