@@ -81,6 +81,7 @@ public class WindSocks {
 
         this.bindHost = bindHost;
         state = State.Enabled;
+        externalAddresses = "";
 
         IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         context.registerReceiver(networkReceiver, intentFilter);
@@ -168,8 +169,9 @@ public class WindSocks {
                 try {
                     if (windsocksStart(nativeHandle, bindHost, externalAddresses, PORT) == -1) {
                         Log.e(TAG, TAG + ": windsocksStart returned -1 without exception");
+                    } else {
+                        state = State.Started;
                     }
-                    state = State.Started;
                 } catch(Exception ex) {
                     // An exception leaves the state Enabled, so a later address change retries the
                     // start.
