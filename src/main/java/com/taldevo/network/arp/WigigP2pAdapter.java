@@ -119,6 +119,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
 
         IBinder b = ServiceManager.getService("wigigp2p");
         if (b == null) {
+            handlerThread2.quit();
             throw new RuntimeException("no wigig p2p service!!");
         }
 
