@@ -2,17 +2,18 @@ package com.taldevo.notification;
 
 import android.content.Context;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 public class NotificationGroupManager {
     public final static int GROUP_ID_RANGE = 10000;
-    private static NotificationGroupManager instance;
+    private static volatile NotificationGroupManager instance;
     private static final Object lock = new Object();
     private Map<String, NotificationGroup> groups;
 
     private NotificationGroupManager() {
-        this.groups = new HashMap<>();
+        this.groups = Collections.synchronizedMap(new HashMap<String, NotificationGroup>());
     }
 
     /**
