@@ -40,6 +40,7 @@ public class OverlayAccessChecker {
     public void start(Callback toStart) {
         this.elapsedMs = 0;
         this.callback = toStart;
+        handler.removeCallbacks(pollRunnable);
         handler.postDelayed(pollRunnable, POLL_INTERVAL_MS);
     }
 
