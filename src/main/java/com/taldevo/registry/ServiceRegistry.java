@@ -27,14 +27,18 @@ public class ServiceRegistry {
      * Returns null for a class never registered. The cast is unchecked.
      */
     public <T> T get (Class<T> cls) {
-        return (T)services.get(cls);
+        synchronized (this) {
+            return (T)services.get(cls);
+        }
     }
     /**
      * Registering null stores null for the class and notifies listeners as an unregistration
      * rather than a registration.
      */
     public <T> void register (Class<T> cls, Object Service) {
-        services.put(cls, Service);
+        synchronized (this) {
+            services.put(cls, Service);
+        }
         if (Service == null) {
             notifyUnregistered(cls);
         } else {
@@ -55,7 +59,9 @@ public class ServiceRegistry {
         // Listeners are notified before the entry is removed, so get still returns the old service
         // inside onUnregistered.
         notifyUnregistered(cls);
-        services.remove(cls);
+        synchronized (this) {
+            services.remove(cls);
+        }
     }
 
     public void addListener (ServiceListener listener) {
