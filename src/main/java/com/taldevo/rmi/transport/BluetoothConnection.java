@@ -75,10 +75,14 @@ class BluetoothConnection extends Thread implements Proxy.Connection {
         if (writer != null) {
             writeMessage(msg, writer);
         } else {
+            boolean queued;
             synchronized (queuedMessages) {
-                queuedMessages.add(msg);
+                queued = writer == null;
+                if (queued) {
+                    queuedMessages.add(msg);
+                }
             }
-            if (writer != null) {
+            if (!queued) {
                 writeMessage(msg, writer);
             }
         }
@@ -152,7 +156,7 @@ class BluetoothConnection extends Thread implements Proxy.Connection {
             }
 
         } catch (IOException e) {
-            if(mmSocket != null) {
+            if(writer != null) {
                 if (!closing) {
                     e.printStackTrace();
                 }
