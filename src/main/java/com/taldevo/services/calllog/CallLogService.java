@@ -14,6 +14,7 @@ import com.taldevo.swig.services.CallLogAppEntryVector;
 import com.taldevo.util2.StringUtils;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.CountDownLatch;
@@ -92,7 +93,7 @@ public class CallLogService {
 
             List<CallLogAppEntry> callLog= new ArrayList<>();
 
-            final int timeZoneOffsetInMillis = (TimeZone.getDefault().getRawOffset() + TimeZone.getDefault().getDSTSavings());
+            final TimeZone timeZone = TimeZone.getDefault();
             String[] columns = new String[] {
                     CallLog.Calls.CACHED_NAME,
                     CallLog.Calls.NUMBER,
@@ -116,7 +117,7 @@ public class CallLogService {
                     int numberPresentation = cursor.getInt(2);
                     int callType = cursor.getInt(3);
                     // add the API return to UTC time - we want to convert it back to GMT before we send it to the PC app
-                    long date = cursor.getLong(4) + timeZoneOffsetInMillis;
+                    long date = cursor.getLong(4) + timeZone.getOffset(cursor.getLong(4));
 
                     // create a CallLog instance and return
                     CallLogAppEntry callLogAppEntry = new CallLogAppEntry();
@@ -152,7 +153,7 @@ public class CallLogService {
     public CallLogService(Context context, AndroidNotificationServer notificationServer) {
         this.context = context;
         this.notificationServer = notificationServer;
-        this.runningTasks = new ArrayList<>();
+        this.runningTasks = Collections.synchronizedList(new ArrayList<CallLogFetchTask>());
     }
 
     public void start() {
@@ -162,10 +163,12 @@ public class CallLogService {
     public void cancelAll() {
         // Iterating from the end means remove() never shifts an element that has not been visited
         // yet.
-        for (int i = runningTasks.size() - 1; i >= 0; i--) {
-            CallLogFetchTask task = runningTasks.get(i);
-            task.cancel(true);
-            runningTasks.remove(task);
+        synchronized (runningTasks) {
+            for (int i = runningTasks.size() - 1; i >= 0; i--) {
+                CallLogFetchTask task = runningTasks.get(i);
+                task.cancel(true);
+                runningTasks.remove(task);
+            }
         }
     }
 
