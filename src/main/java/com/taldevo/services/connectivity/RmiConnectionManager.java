@@ -119,12 +119,19 @@ public class RmiConnectionManager {
                     latch.countDown();
                 }
             });
-            // An interrupt returns without waiting, so the server may still be alive when this
-            // method exits.
-            try {
-                latch.await();
-            } catch (InterruptedException e) {
-
+            // An interrupt does not end the wait; the interrupt flag is set again once the
+            // teardown has run.
+            boolean interrupted = false;
+            while (true) {
+                try {
+                    latch.await();
+                    break;
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+            if (interrupted) {
+                Thread.currentThread().interrupt();
             }
         } else {
             stopInternal2();
