@@ -20,6 +20,8 @@ public class LanguageDialogLauncher {
     private final Handler handler;
     private final String language;
     private final String layout;
+    private VoidCallback callback;
+    private volatile boolean running;
 
     public LanguageDialogLauncher(Context context, AndroidNotificationServer notifications, String language, String layout) {
         this.context = context;
@@ -33,8 +35,11 @@ public class LanguageDialogLauncher {
 
     public void start() {
         AppLog.debug(TAG, "Starting...");
-        notifications.getOnShowKeyboardLanguageDialog().connect(
-                new VoidCallback() {
+        running = true;
+        if (callback != null) {
+            return;
+        }
+        callback = new VoidCallback() {
                     @Override
                     public void call() {
                         // The signal's thread is not this one, so the dialog is posted to the
@@ -42,15 +47,18 @@ public class LanguageDialogLauncher {
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
-                                KeyboardLayoutHelper.showLanguageSelectionDialog(context, language, layout);
+                                if (running) {
+                                    KeyboardLayoutHelper.showLanguageSelectionDialog(context, language, layout);
+                                }
                             }
                         });
                     }
-                }
-        );
+                };
+        notifications.getOnShowKeyboardLanguageDialog().connect(callback);
     }
 
     public void stop() {
+        running = false;
     }
 
 }
