@@ -344,14 +344,19 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
             final CountDownLatch l = new CountDownLatch(1);
             AppLog.d(LOG_TAG, "getNotifications: called");
             final AndroidNotificationVector vector = new AndroidNotificationVector();
+            final boolean[] consumed = new boolean[1];
             workerHandler.post(new Runnable() {
                 @Override public void run() {
                     getNotificationsOrWait(offset, count, new AndroidNotificationListCallbackInternal() {
                         @Override
                         public void call(AndroidNotificationVector data) {
                             AppLog.d(LOG_TAG, "getNotifications: invoking callback");
-                            for (int i = 0; i < data.size(); i++) {
-                                vector.add(data.get(i));
+                            synchronized (vector) {
+                                if (!consumed[0]) {
+                                    for (int i = 0; i < data.size(); i++) {
+                                        vector.add(data.get(i));
+                                    }
+                                }
                             }
                             l.countDown();
                         }
@@ -371,6 +376,9 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
                 }
             }
             catch (InterruptedException ex) {
+            }
+            synchronized (vector) {
+                consumed[0] = true;
             }
             callback.call(vector);
         }
@@ -585,7 +593,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
             e.setIcon(Base64.encodeToString(n.icon, Base64.NO_WRAP));
         }
         else {
-            e.setAppIcon("");
+            e.setIcon("");
         }
         e.setAppName(n.appName);
         e.setGroupId(n.groupId);
