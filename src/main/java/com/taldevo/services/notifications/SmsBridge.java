@@ -25,6 +25,7 @@ import com.taldevo.swig.sms_model.SmsMessage;
 import com.taldevo.swig.sms_model.SmsMessageVector;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -154,6 +155,16 @@ public class SmsBridge {
                 {
                     ZipEntry zipEntry;
                     while ((zipEntry = zipInputStream.getNextEntry()) != null) {
+                        if (zipEntry.getSize() < 0) {
+                            ByteArrayOutputStream out = new ByteArrayOutputStream();
+                            byte[] buffer = new byte[8192];
+                            int read;
+                            while ((read = zipInputStream.read(buffer)) != -1) {
+                                out.write(buffer, 0, read);
+                            }
+                            zipContent.put(zipEntry.getName().toLowerCase(), out.toByteArray());
+                            continue;
+                        }
                         byte[] bytes = new byte[(int) zipEntry.getSize()];
                         // Entry size can be very big so we read the contents using the returned value
                         // of ZipInputStream.read method.
