@@ -100,6 +100,9 @@ public class PointerService {
                 new Runnable() {
                     @Override
                     public void run() {
+                        if (PointerService.this.server == null) {
+                            return;
+                        }
                         PointerService.this.connected = PointerService.this.server.isConnected();
                         if (listener != null) {
                             listener.onConnectedChanged(PointerService.this.connected);
