@@ -30,6 +30,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.net.ssl.SSLException;
 
@@ -46,7 +47,7 @@ public class HttpShareServer extends fi.iki.elonen.NanoHTTPD {
 	private final Handler handler;
 	private final ServiceRegistry serviceLocator;
 
-	private Map<String, ShareSource> fileMap = new HashMap<>();
+	private Map<String, ShareSource> fileMap = new ConcurrentHashMap<>();
 
 	public HttpShareServer(String host, int port, Context context, boolean shareToPc) {
 		super(host, port);
@@ -69,7 +70,7 @@ public class HttpShareServer extends fi.iki.elonen.NanoHTTPD {
 					} catch (RuntimeException e) {
 						// Only RuntimeExceptions whose cause passes this class check are logged
 						// and swallowed; all others propagate.
-						if (e.getCause() != null && e.getCause().getClass().isAssignableFrom(SSLException.class)) {
+						if (e.getCause() instanceof SSLException) {
 							Log.w(TAG, "ServerRunnable: caught SSLException", e.getCause());
 						} else {
 							throw e;
@@ -285,6 +286,9 @@ public class HttpShareServer extends fi.iki.elonen.NanoHTTPD {
 		} catch (NumberFormatException e) {
 			return serveInternalError("Error content length");
 		}
+		if (contentLength > maxUploadSize) {
+			return serveForbidden("Upload too large");
+		}
 
 		SaveDirectories shareDirectories = serviceLocator.get(SharedFileSaver.class).getShareDirectory();
 
@@ -430,10 +434,13 @@ public class HttpShareServer extends fi.iki.elonen.NanoHTTPD {
 					// A start at or past the length gives 416 with the full length in
 					// Content-Range.
 					res = buildTextResponse(Response.Status.RANGE_NOT_SATISFIABLE, "text/plain", "");
+					if (fis != null) {
+						fis.close();
+					}
 					res.addHeader("Content-Range", "bytes 0-0/" + fileLen);
 					res.addHeader("ETag", etag);
 				} else {
-					if (endAt < 0) {
+					if (endAt < 0 || endAt >= fileLen) {
 						endAt = fileLen - 1;
 					}
 					// For fileLen 1000 and "bytes=100-199", dataLen is 100 and Content-Range is
@@ -462,9 +469,12 @@ public class HttpShareServer extends fi.iki.elonen.NanoHTTPD {
 				}
 			} else {
 				// The If-None-Match comparison applies only to requests without a range header.
-				if (etag.equals(header.get("if-none-match")))
+				if (etag.equals(header.get("if-none-match"))) {
 					res = buildTextResponse(Response.Status.NOT_MODIFIED, sharedFile.getMimeType(), "");
-				else {
+					if (fis != null) {
+						fis.close();
+					}
+				} else {
 					InputStream in = fis != null ? fis :  sharedFile.openStream();
 					res = buildStreamResponse(Response.Status.OK, sharedFile.getMimeType(), in);
 					res.addHeader("Content-Length", "" + fileLen);
@@ -645,10 +655,13 @@ public class HttpShareServer extends fi.iki.elonen.NanoHTTPD {
 					context.getContentResolver().query(uri, null, null, null, null);
 			// On an empty cursor, the next read throws CursorIndexOutOfBoundsException, which
 			// addContentUri handles.
-			returnCursor.moveToFirst();
-			size = returnCursor.getLong(returnCursor.getColumnIndex(OpenableColumns.SIZE));
-			Log.v(TAG, "ContentSharedFile() Filename " + returnCursor.getString(returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)) + " mSize " + size);
-			returnCursor.close();
+			try {
+				returnCursor.moveToFirst();
+				size = returnCursor.getLong(returnCursor.getColumnIndex(OpenableColumns.SIZE));
+				Log.v(TAG, "ContentSharedFile() Filename " + returnCursor.getString(returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)) + " mSize " + size);
+			} finally {
+				returnCursor.close();
+			}
 			// The resolver may return null when the type is unknown.
 			mimeType = context.getContentResolver().getType(uri);
 		}
