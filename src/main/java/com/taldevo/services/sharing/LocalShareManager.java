@@ -128,11 +128,12 @@ public class LocalShareManager implements HttpShareServer.UploadListener {
                         // when the peer asks for it.
                         httpServer = new HttpShareServer(address, port, myContext, shareEnabled || openEnabled);
                         fi.iki.elonen.NanoHTTPD.SecureServerSocketFactory fctory = createSslSocketFactory();
-                        // A null factory is only logged, and the server is still started below.
+                        // A null factory is logged and the server is not started.
                         if (fctory != null) {
                             httpServer.setServerSocketFactory(fctory);
                         } else {
                             AppLog.error(TAG, "Link up - Unable to secure create SSL socket factory");
+                            throw new IOException("Unable to create SSL socket factory");
                         }
                         // Set before start() so an upload that arrives right after start
                         // still reaches onFileUploaded.
