@@ -195,7 +195,7 @@ public class SharedFileSaver {
         }
         boolean isDocument = fileTypeChecker.hasFile(path);
         Log.d(TAG, "processScanCompletedAfterSaveFile: got isDocument=" + isDocument + " for file at path=" + path
-                + ", uri=" + uri.toString());
+                + ", uri=" + uri);
         if (isDocument) {
             storageService.notifyDocumentChanged(false, uri, MediaType.DOCUMENT);
         }
