@@ -3,6 +3,7 @@ package com.taldevo.services.sharing;
 import android.net.Uri;
 import android.util.Patterns;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.HashSet;
@@ -89,14 +90,19 @@ public class SharingUtils {
      * Android's main thread, returns null.
      */
     public static String getContentType(String httpUrl){
+        URLConnection connection = null;
         try {
             URL url = new URL(httpUrl);
-            URLConnection connection = url.openConnection();
+            connection = url.openConnection();
             connection.setConnectTimeout(150);
             connection.setReadTimeout(150);
 
             return connection.getContentType();
         } catch (Exception ignored) {
+        } finally {
+            if (connection instanceof HttpURLConnection) {
+                ((HttpURLConnection) connection).disconnect();
+            }
         }
         return null;
     }
