@@ -2,6 +2,7 @@ package com.taldevo.services.storage;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 
 import com.taldevo.AppLog;
 import com.taldevo.common.services.mediastore.MediaChangeObserver;
@@ -316,8 +317,8 @@ public class AndroidStorageService extends IAndroidStorageRmiService implements 
      */
     private String computeSha256(Context context, Uri uri) {
         // try-with-resources closes the stream on both the success and failure paths.
-        try (InputStream inputStream = new FileInputStream(
-                context.getContentResolver().openFileDescriptor(uri, "r").getFileDescriptor()
+        try (InputStream inputStream = new ParcelFileDescriptor.AutoCloseInputStream(
+                context.getContentResolver().openFileDescriptor(uri, "r")
         )) {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             // Reads in 64 KiB chunks so the whole file is never held in memory.
