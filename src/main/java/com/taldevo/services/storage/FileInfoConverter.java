@@ -19,6 +19,7 @@ import com.taldevo.swig.media_model.PhotoFileInfo;
 import com.taldevo.swig.media_model.PhotoFileInfoVector;
 import com.taldevo.swig.media_model.VideoFileInfo;
 import com.taldevo.swig.media_model.VideoFileInfoVector;
+import java.util.Locale;
 
 /**
  * Converts MediaRecord arrays into native vectors. The output always has the input's length, and
@@ -118,9 +119,9 @@ public class FileInfoConverter {
             info.setMimeType(mimeType);
 
             // Matching ignores case, so "IMAGE/PNG" counts as an image.
-            if (mimeType.toLowerCase().startsWith("image/")) {
+            if (mimeType.toLowerCase(Locale.ROOT).startsWith("image/")) {
                 info.setAttachmentMediaType(MediaType.IMAGE);
-            } else if (mimeType.toLowerCase().startsWith("video/")) {
+            } else if (mimeType.toLowerCase(Locale.ROOT).startsWith("video/")) {
                 info.setAttachmentMediaType(MediaType.VIDEO);
             } else {
                 Logger.debug(TAG, "mapMmsAttachments(): Skipping unsupported mimeType: " + mimeType);
