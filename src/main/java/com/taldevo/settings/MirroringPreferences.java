@@ -12,7 +12,7 @@ public class MirroringPreferences implements MirroringSettings {
     private static final String PREFERENCES_FILE = "utils_preferences";
     private static final String KEY_MIRRORING = "cache_mirroring";
 
-    private static MirroringPreferences instance;
+    private static volatile MirroringPreferences instance;
     private SharedPreferences prefs;
 
     private MirroringPreferences(Context context) {
