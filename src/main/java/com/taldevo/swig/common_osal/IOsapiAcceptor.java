@@ -144,11 +144,11 @@ public class IOsapiAcceptor {
   
     /**
      * A native pointer of 0 comes back as null. Otherwise the pointer is wrapped in a new
-     * IOsapiSocket marked as owner.
+     * IOsapiSocket that does not own it; the result keeps ownership.
      */
     public IOsapiSocket getSocket() {
       long cPtr = CommonOsalJNI.IOsapiAcceptor_AcceptResult_socket_get(swigCPtr, this);
-      return (cPtr == 0) ? null : new IOsapiSocket(cPtr, true);
+      return (cPtr == 0) ? null : new IOsapiSocket(cPtr, false);
     }
   
   }
