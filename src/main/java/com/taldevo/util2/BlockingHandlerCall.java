@@ -21,6 +21,7 @@ public class BlockingHandlerCall<T> {
      * rethrown wrapped in RuntimeException.
      */
     public T runOnHandler() {
+        error = null;
         final Object[] result = new Object[1];
         Runnable greeter = new Runnable() {
             @Override
@@ -45,6 +46,7 @@ public class BlockingHandlerCall<T> {
                 }
             }
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         if(error != null) {
