@@ -193,7 +193,8 @@ public class NetworkUtils {
             // Only the message survives; the IOException is not attached as the cause.
             throw new IllegalAccessException(e.getMessage());
         } catch (InterruptedException e) {
-            e.printStackTrace();
+            Thread.currentThread().interrupt();
+            throw new IllegalAccessException("Interrupted while flushing arp entry: " + e.getMessage());
         }
 
 
