@@ -181,7 +181,8 @@ public class SettingsLists {
              * applied to them.
              */
             public static boolean hasElement(String value, String element) {
-                return ArrayUtils.indexOf(TextUtils.split(value, SEPARATOR), element) != -1;
+                return ArrayUtils.indexOf(TextUtils.split(value == null ? "" : value, SEPARATOR),
+                        element) != -1;
             }
 
             @Override
