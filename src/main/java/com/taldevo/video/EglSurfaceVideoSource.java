@@ -198,7 +198,7 @@ public class EglSurfaceVideoSource extends IMediaElement implements
 
     @Override
     public void requestFrame(FrameInfo info) {
-        queueFrame(info, null);
+        queueFrame(info, texture);
     }
 
     /**
