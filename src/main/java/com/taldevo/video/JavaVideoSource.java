@@ -398,11 +398,13 @@ public class JavaVideoSource extends IVideoSource
                 context.sendBroadcast(new Intent(ACTION_BEAMING_DENIED_BY_USER), IntentActions.getAccessPermission(context));
             }
             // The first result after start() is reported once, then the callback is cleared. This
-            // broadcast is sent whenever a callback is pending, whatever the result. toErrorCode()
+            // broadcast is sent when a callback is pending and the result is OK. toErrorCode()
             // throws for results it does not map.
             if (startCallback != null) {
                 // Report the registration result to the pending start callback
-                context.sendBroadcast(new Intent(ACTION_BEAMING_PERMISSION_GRANTED), IntentActions.getAccessPermission(context));
+                if (error == MirrorProviderManager.RegistrationResult.OK) {
+                    context.sendBroadcast(new Intent(ACTION_BEAMING_PERMISSION_GRANTED), IntentActions.getAccessPermission(context));
+                }
                 startCallback.call(toErrorCode(error));
                 startCallback = null;
             }

@@ -64,8 +64,8 @@ public class JavaVideoSourceTest {
         for (Intent intent : shadowOf(app).getBroadcastIntents()) {
             broadcasts.add(intent.getAction());
         }
-        assertEquals(List.of(JavaVideoSource.ACTION_BEAMING_REQUESTED, JavaVideoSource.ACTION_BEAMING_DENIED_BY_USER,
-                JavaVideoSource.ACTION_BEAMING_PERMISSION_GRANTED), broadcasts.subList(broadcasts.size() - 3, broadcasts.size()));
+        assertEquals(List.of(JavaVideoSource.ACTION_BEAMING_REQUESTED, JavaVideoSource.ACTION_BEAMING_DENIED_BY_USER),
+                broadcasts.subList(broadcasts.size() - 2, broadcasts.size()));
         NativeCore.upcall(source, "stop");
 
         // The system's consent hands over a projection.
