@@ -20,7 +20,7 @@ public class StringTable {
 
     private final SparseArray<String> values = new SparseArray<>();
 
-    private static StringTable instance;
+    private static volatile StringTable instance;
 
     public static StringTable getInstance() {
         if (instance == null) {

@@ -15,7 +15,7 @@ public class PreferenceFilterStore implements FilterStore {
 
     private final static String PREFS_NAME = "app_filter_pref";
     private final static String KEY = "app_filter";
-    private static PreferenceFilterStore instance;
+    private static volatile PreferenceFilterStore instance;
     private SharedPreferences prefs;
     private Gson gson;
     private Set<String> entries;

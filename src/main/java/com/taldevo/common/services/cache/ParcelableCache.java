@@ -16,7 +16,7 @@ import java.util.Map;
  */
 public class ParcelableCache implements ParcelStoreHost {
 
-    private static ParcelableCache instance;
+    private static volatile ParcelableCache instance;
 
     private List<ParcelStore> tiers = new ArrayList<>();
     private Map<String, Parcelable> memory = new HashMap<>();
