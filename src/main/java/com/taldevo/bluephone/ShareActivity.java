@@ -80,7 +80,8 @@ public class ShareActivity extends Activity {
 
     private void showConfirmDialog(final String questionTitle, DialogInterface.OnClickListener answer) {
         // Both buttons share one listener, which tells them apart by the which argument.
-        new android.app.AlertDialog.Builder(this).setMessage(questionTitle).setPositiveButton("OK", answer).setNegativeButton("Cancel", answer).create().show();
+        new android.app.AlertDialog.Builder(this).setMessage(questionTitle).setPositiveButton("OK", answer).setNegativeButton("Cancel", answer)
+                .setOnCancelListener(dialog -> finish()).create().show();
     }
 
     @Override

@@ -67,7 +67,8 @@ public class ShareDownloadActivity extends Activity {
     }
 
     private void showConfirmDialog(final String questionTitle, DialogInterface.OnClickListener answer) {
-        new android.app.AlertDialog.Builder(this).setMessage(questionTitle).setPositiveButton("OK", answer).setNegativeButton("Cancel", answer).create().show();
+        new android.app.AlertDialog.Builder(this).setMessage(questionTitle).setPositiveButton("OK", answer).setNegativeButton("Cancel", answer)
+                .setOnCancelListener(dialog -> finish()).create().show();
     }
 
     @Override
