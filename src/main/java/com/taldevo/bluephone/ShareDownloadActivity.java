@@ -26,8 +26,8 @@ public class ShareDownloadActivity extends Activity {
     private final static String TAG = ShareDownloadActivity.class.getSimpleName();
     private final static int STORAGE_PERMISSION_REQUEST = 1001;
     /**
-     * True while the "ask again" dialog or the follow-up request is pending, so the resumes around
-     * them do not restart handleIntent.
+     * True while a system permission request or the "ask again" dialog is pending, so the resumes
+     * around them do not restart handleIntent.
      */
     private boolean waitingForPermission = false;
 
@@ -170,6 +170,7 @@ public class ShareDownloadActivity extends Activity {
         if (uri != null) {
             if (!checkAndRequestPermissions3()) {
                 AppLog.debug(TAG, "No storage permissions yet, waiting for user response");
+                waitingForPermission = true;
                 return;
             }
             SharedFileSaver sharedFileSaver = ServiceRegistry.getInstance().get(SharedFileSaver.class);
