@@ -6,6 +6,7 @@ import com.taldevo.AppLog;
 import com.taldevo.util2.FileUtils;
 
 import java.io.File;
+import java.util.Locale;
 
 /**
  * A root directory with per-media-type subdirectories; all of them except MMS_Attachments are
@@ -47,7 +48,7 @@ public class SaveDirectories {
         String mimeType = null;
         if (extension != null) {
             mimeType = MimeTypeMap.getSingleton()
-                    .getMimeTypeFromExtension(extension.toLowerCase());
+                    .getMimeTypeFromExtension(extension.toLowerCase(Locale.ROOT));
         }
         else {
             AppLog.warn(TAG, "getSaveSubDirName: couldn't get extension for file: " + srcFileName);
@@ -57,7 +58,7 @@ public class SaveDirectories {
         AppLog.debug(TAG, "getSaveSubDirName: got extension " + extension + " for file: " + srcFileName + ", isMms: " + isMmsAttachment );
 
         if (mimeType != null) {
-            mimeType = mimeType.toLowerCase();
+            mimeType = mimeType.toLowerCase(Locale.ROOT);
             AppLog.debug(TAG, "getSaveSubDirName: got type " + mimeType + " for extension " + extension);
         }
         else {

@@ -7,6 +7,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -44,18 +45,18 @@ public class SharingUtils {
      * The scheme must not be null. It is lowercased, so "HTTPS" matches.
      */
     public static boolean isHttpUri(Uri uri){
-        return httpSchemes.contains(uri.getScheme().toLowerCase());
+        return httpSchemes.contains(uri.getScheme().toLowerCase(Locale.ROOT));
     }
 
     public static boolean isFileOrContentUri(Uri uri){
-        return fileSchemes.contains(uri.getScheme().toLowerCase());
+        return fileSchemes.contains(uri.getScheme().toLowerCase(Locale.ROOT));
     }
 
     /**
      * Exact match only, so "application/pdf; x=1" is not a document type. A null type throws.
      */
     public static boolean isDocumentMimeType(String mimeType){
-        return documentMimeTypes.contains(mimeType.toLowerCase());
+        return documentMimeTypes.contains(mimeType.toLowerCase(Locale.ROOT));
     }
 
     /**
