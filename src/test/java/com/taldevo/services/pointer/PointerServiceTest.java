@@ -45,4 +45,17 @@ public class PointerServiceTest {
         assertEquals(3, moves.get(before)[2]);
         pointer.stop();
     }
+
+    @Test
+    public void thePcDroppingRightAfterTheHandshakeIsHarmless() {
+        PointerService pointer = new PointerService(RuntimeEnvironment.getApplication(), new PointerServer(), new ILink(), new byte[]{1});
+        final List<Boolean> connected = new ArrayList<>();
+        pointer.setListener(connected::add);
+        pointer.start();
+        // The disconnect stops the service before the initial status has been read.
+        pointer.stop();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of(), connected);
+    }
 }
