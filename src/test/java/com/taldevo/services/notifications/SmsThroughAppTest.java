@@ -21,7 +21,9 @@ import com.android.internal.telephony.ISms;
 import com.taldevo.common.services.sms.MapHandleUtils;
 import com.taldevo.log.AndroidLogger;
 import com.taldevo.log.Logger;
+import com.taldevo.registry.ServiceRegistry;
 import com.taldevo.services.callbacks.ResultCallback;
+import com.taldevo.services.sharing.SharedFileSaver;
 import com.taldevo.swig.common.StringWithErrorCallback;
 import com.taldevo.swig.common.error_code;
 import com.taldevo.stubs.core.NativeCore;
@@ -36,8 +38,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -47,6 +53,8 @@ import java.util.Map;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * Plays the PC sending SMS through the phone: the first version's send waits for the radio and
@@ -188,6 +196,39 @@ public class SmsThroughAppTest {
         assertEquals(reported + 1, delivered.size());
         assertEquals(handle, delivered.get(reported)[2]);
         assertEquals(true, delivered.get(reported)[3]);
+    }
+
+    @Test
+    public void mmsWhoseAttachmentsZipWasStreamedIsSent() throws Exception {
+        SharedFileSaver saver = new SharedFileSaver(app, "share", false);
+        saver.init();
+        ServiceRegistry.getInstance().register(SharedFileSaver.class, saver);
+        try {
+            File dir = new File(saver.getCacheDir(), saver.getShareDirectory().getSaveSubDirName("parts.zip", true));
+            dir.mkdirs();
+            // Zipped as a stream: the deflated entry's sizes follow its data, so they read as unknown.
+            try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(dir, "parts.zip")))) {
+                zip.putNextEntry(new ZipEntry("a.jpg"));
+                zip.write(new byte[]{1, 2, 3});
+            }
+            final BlockingQueue<String> answers = new ArrayBlockingQueue<>(1);
+            server.getOnSendMmsThroughApp().call("5550100", "{\"MessageText\":\"look\",\"HasMmsAttachments\":true,"
+                    + "\"MmsAttachmentsZipFileName\":\"parts.zip\",\"MmsAttachmentsFileNames\":[\"a.jpg\"],"
+                    + "\"MmsAttachmentsMimeTypes\":[\"image/jpeg\"]}", false, new StringWithErrorCallback() {
+                @Override public void call(String handle, error_code error) { answers.add(error.message()); }
+            });
+
+            // No radio answers an MMS here, so the send's timeout answers the PC; a message that had
+            // lost its attachment would have been refused as the wrong type at once.
+            String answer = null;
+            for (int i = 0; i < 300 && answer == null; i++) {
+                ShadowSystemClock.advanceBy(Duration.ofSeconds(61));
+                answer = answers.poll(10, TimeUnit.MILLISECONDS);
+            }
+            assertEquals("AppSmsSendTimeout", answer);
+        } finally {
+            ServiceRegistry.getInstance().unregister(SharedFileSaver.class);
+        }
     }
 
     /** What the radio was last given, once it is the given text. */
