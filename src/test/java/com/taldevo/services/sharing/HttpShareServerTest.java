@@ -71,6 +71,13 @@ public class HttpShareServerTest {
         assertEquals(206, tail.getResponseCode());
         assertEquals("789", body(tail));
 
+        // An end past the file is the file's last byte.
+        HttpURLConnection past = open(shared.getPath(), "range", "bytes=5-99");
+        assertEquals(206, past.getResponseCode());
+        assertEquals("bytes 5-9/10", past.getHeaderField("Content-Range"));
+        assertEquals("5", past.getHeaderField("Content-Length"));
+        assertEquals("56789", body(past));
+
         assertEquals(416, open(shared.getPath(), "range", "bytes=10-12").getResponseCode());
         assertEquals(304, open(shared.getPath(), "if-none-match", etag).getResponseCode());
         assertEquals(404, open("/unknown/photo.jpg", null, null).getResponseCode());
