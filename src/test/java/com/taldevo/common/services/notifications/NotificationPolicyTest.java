@@ -103,6 +103,27 @@ public class NotificationPolicyTest {
     }
 
     @Test
+    public void regularActionsBeyondASingleWearableReplyReachTheHost() {
+        Notification n = new NotificationCompat.Builder(context, "chat")
+                .setContentTitle("Bob").setContentText("Lunch?")
+                .addAction(action("Reply")).addAction(action("Mark as read")).addAction(action("Mute"))
+                .extend(new NotificationCompat.WearableExtender().addAction(action("Reply")))
+                .build();
+        StatusBarNotification sbn = post("com.chat", 4, n);
+
+        NotificationEvent2 event = NotificationHelper.createEvent(sbn, context, null, true, 112, 4, true, true);
+
+        // position 0 keeps the wearable Reply; the phone's other two actions come along
+        assertEquals(3, event.actions.size());
+        List<String> names = new ArrayList<>();
+        for (NotificationAction a : event.actions) {
+            names.add(a.id + " " + a.name + " " + a.wearable);
+        }
+        Collections.sort(names);
+        assertEquals(Arrays.asList("0 Reply true", "1 Mark as read false", "2 Mute false"), names);
+    }
+
+    @Test
     public void classifyHoldsBackOngoingAndDismissesSystemKeyboardNotices() {
         NotificationPolicy policy = new NotificationPolicy(host);
         Notification ongoing = new NotificationCompat.Builder(context, "x").setOngoing(true).build();
