@@ -26,8 +26,8 @@ public class ShareDownloadActivity extends Activity {
     private final static String TAG = ShareDownloadActivity.class.getSimpleName();
     private final static int STORAGE_PERMISSION_REQUEST = 1001;
     /**
-     * True while the "ask again" dialog or the follow-up request is pending, so the resumes around
-     * them do not restart handleIntent.
+     * True while a system permission request or the "ask again" dialog is pending, so the resumes
+     * around them do not restart handleIntent.
      */
     private boolean waitingForPermission = false;
 
@@ -67,7 +67,8 @@ public class ShareDownloadActivity extends Activity {
     }
 
     private void showConfirmDialog(final String questionTitle, DialogInterface.OnClickListener answer) {
-        new android.app.AlertDialog.Builder(this).setMessage(questionTitle).setPositiveButton("OK", answer).setNegativeButton("Cancel", answer).create().show();
+        new android.app.AlertDialog.Builder(this).setMessage(questionTitle).setPositiveButton("OK", answer).setNegativeButton("Cancel", answer)
+                .setOnCancelListener(dialog -> finish()).create().show();
     }
 
     @Override
@@ -145,7 +146,7 @@ public class ShareDownloadActivity extends Activity {
      * column value is null.
      */
     private String getFileName(Uri uri){
-        Cursor cursor;
+        Cursor cursor = null;
         String  fileName="";
         try{
             cursor = this.getContentResolver()
@@ -154,9 +155,12 @@ public class ShareDownloadActivity extends Activity {
             // The MediaStore column used here is the common _display_name column, so other
             // providers that expose it answer too.
             fileName =  cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DISPLAY_NAME));
-            cursor.close();
         } catch (Exception e){
             AppLog.error(TAG, "Unable to get file name, error: " + e.getMessage());
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return fileName;
 
@@ -166,6 +170,7 @@ public class ShareDownloadActivity extends Activity {
         if (uri != null) {
             if (!checkAndRequestPermissions3()) {
                 AppLog.debug(TAG, "No storage permissions yet, waiting for user response");
+                waitingForPermission = true;
                 return;
             }
             SharedFileSaver sharedFileSaver = ServiceRegistry.getInstance().get(SharedFileSaver.class);

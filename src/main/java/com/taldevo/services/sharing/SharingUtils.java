@@ -3,9 +3,11 @@ package com.taldevo.services.sharing;
 import android.net.Uri;
 import android.util.Patterns;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -43,18 +45,18 @@ public class SharingUtils {
      * The scheme must not be null. It is lowercased, so "HTTPS" matches.
      */
     public static boolean isHttpUri(Uri uri){
-        return httpSchemes.contains(uri.getScheme().toLowerCase());
+        return httpSchemes.contains(uri.getScheme().toLowerCase(Locale.ROOT));
     }
 
     public static boolean isFileOrContentUri(Uri uri){
-        return fileSchemes.contains(uri.getScheme().toLowerCase());
+        return fileSchemes.contains(uri.getScheme().toLowerCase(Locale.ROOT));
     }
 
     /**
      * Exact match only, so "application/pdf; x=1" is not a document type. A null type throws.
      */
     public static boolean isDocumentMimeType(String mimeType){
-        return documentMimeTypes.contains(mimeType.toLowerCase());
+        return documentMimeTypes.contains(mimeType.toLowerCase(Locale.ROOT));
     }
 
     /**
@@ -89,14 +91,19 @@ public class SharingUtils {
      * Android's main thread, returns null.
      */
     public static String getContentType(String httpUrl){
+        URLConnection connection = null;
         try {
             URL url = new URL(httpUrl);
-            URLConnection connection = url.openConnection();
+            connection = url.openConnection();
             connection.setConnectTimeout(150);
             connection.setReadTimeout(150);
 
             return connection.getContentType();
         } catch (Exception ignored) {
+        } finally {
+            if (connection instanceof HttpURLConnection) {
+                ((HttpURLConnection) connection).disconnect();
+            }
         }
         return null;
     }
