@@ -207,7 +207,7 @@ public class BeamingController {
 
     /**
      * Only touchscreen events count, reported at most once per 1000 ms. sourceServer is copied to
-     * a local because stop2 may null the field.
+     * a local because stop may null the field.
      */
     private OverlayController.InputEventListener inputEventListener = new OverlayController.InputEventListener() {
         @Override
@@ -297,7 +297,7 @@ public class BeamingController {
                 @Override
                 public void run() {
                     if (!peerStarted) {
-                        connectFastMouse2(peerAddress);
+                        connectFastMouse(peerAddress);
                         peerStarted = true;
 
                         // Dialogs are blocked only when beaming starts under the keyguard. The
@@ -439,13 +439,13 @@ public class BeamingController {
      * Does nothing while started. prepareServices runs on every start and sets inputController,
      * which is used below, so it must come first.
      */
-    public void start2() {
+    public void start() {
         AppLog.debug(TAG, "start() started=" + started);
         if (started) return;
 
         prepareServices();
 
-        // stop2 deletes and nulls the server, so each start builds a new one and reconnects every
+        // stop deletes and nulls the server, so each start builds a new one and reconnects every
         // signal.
         if (sourceServer == null) {
             LinkService linkService = ServiceRegistry.getInstance().get(LinkService.class);
@@ -458,7 +458,7 @@ public class BeamingController {
             }
             sourceServer.setKey(keyBuffer, keyBytes.length);
             sourceServer.setSourceProperties(
-                            DisplayUtils.hasHardwareKeys2(context)
+                            DisplayUtils.hasHardwareKeys(context)
                                 ? DeviceProperties.PROP_NONE
                                 : DeviceProperties.PROP_HAS_SOFTWARE_KEYS);
             // When the feature flag allows it, Home and Back use accessibility global actions
@@ -541,7 +541,7 @@ public class BeamingController {
                 }
             });
 
-            // The audio mode and speakerphone state are saved here and put back in stop2.
+            // The audio mode and speakerphone state are saved here and put back in stop.
             if (FeatureFlags.isRaananaDemoRelease()) {
                 savedAudioMode = audioManager.getMode();
                 savedSpeakerphoneOn = audioManager.isSpeakerphoneOn();
@@ -574,7 +574,7 @@ public class BeamingController {
                             performGlobalAction(AccessibilityService.GLOBAL_ACTION_RECENTS)) {
                         return true;
                     }
-                    return NavigationButtons.startRecentsActivity2(context);
+                    return NavigationButtons.startRecentsActivity(context);
                 }
             });
 
@@ -786,10 +786,10 @@ public class BeamingController {
     }
 
     /**
-     * Undoes start2 in reverse. The server is stopped and deleted before the video thread is quit
+     * Undoes start in reverse. The server is stopped and deleted before the video thread is quit
      * and joined and before the SWIG factories are cleared.
      */
-    public void stop2() {
+    public void stop() {
         AppLog.debug(TAG, "stop() started=" + started);
         if (!started) return;
 
@@ -800,7 +800,7 @@ public class BeamingController {
         unregisterScreenReceiver();
 
 
-        // Puts back the audio values saved in start2.
+        // Puts back the audio values saved in start.
         if (FeatureFlags.isRaananaDemoRelease()) {
             unregisterScoReceiver();
             // Reset sco mode
@@ -897,7 +897,7 @@ public class BeamingController {
     /**
      * Returns null while no server exists.
      */
-    IBandwidthManager getBandwidthManager2() {
+    IBandwidthManager getBandwidthManager() {
         AppLog.debug(TAG, "getBandwidthManager()");
 
         final SourceServer por = sourceServer;
@@ -932,7 +932,7 @@ public class BeamingController {
      * InetAddress.getByName may do a name lookup on the handler thread. On an unknown host nothing
      * is connected, and frames are not passed to a mouse client.
      */
-    private void connectFastMouse2(String address) {
+    private void connectFastMouse(String address) {
         AppLog.debug(TAG, "connectFastMouse()");
         try {
             fastMouse = new LocationAdjustingMouseClient(new MouseClient(InetAddress.getByName(address)));

@@ -36,7 +36,7 @@ public class BluetoothHidController {
     private static final String hidProfileClass = ReflectionUtils.loadClass("android.bluetooth.BluetoothInputDevice") != null
             ? "android.bluetooth.BluetoothInputDevice" : "android.bluetooth.BluetoothHidHost";
     /**
-     * Read by reflection in start3. Also the id that serviceListener filters on and that
+     * Read by reflection in start. Also the id that serviceListener filters on and that
      * closeProfileProxy receives.
      */
     private int hidProfileId;
@@ -76,7 +76,7 @@ public class BluetoothHidController {
     };
 
     /**
-     * The thread is created here but only started in start3.
+     * The thread is created here but only started in start.
      */
     public BluetoothHidController(Context c, String deviceAddress) {
         this.context = c;
@@ -100,7 +100,7 @@ public class BluetoothHidController {
      * if it is still missing after 2000 ms, onError if the profile id can't be read. A call while
      * already started does nothing.
      */
-    public void start3(HidStartListener listener, Handler handler) {
+    public void start(HidStartListener listener, Handler handler) {
         AppLog.debug(TAG, "start");
 
         if (started) {
@@ -134,7 +134,7 @@ public class BluetoothHidController {
         }
         catch (Exception e) {
             AppLog.debug(TAG, "Start cannot get INPUT_DEVICE profile int.");
-            // started stays false on this path, so a later stop3 returns at once.
+            // started stays false on this path, so a later stop returns at once.
             handlerThread.quitSafely();
             try {
                 handlerThread.join();
@@ -164,7 +164,7 @@ public class BluetoothHidController {
     /**
      * Order is receiver (on the worker thread), then thread, then proxy.
      */
-    public void stop3() {
+    public void stop() {
         AppLog.debug(TAG, "stop");
 
         if (!started) {
@@ -232,12 +232,12 @@ public class BluetoothHidController {
         stateListener = new PostingStateListener(listener, handler);
 
         //Set initial state of connection.
-        updateConnectionState2();
+        updateConnectionState();
     }
     /**
      * Reports the current state of our device (by deviceAddress) to the state listener.
      */
-    private void updateConnectionState2() {
+    private void updateConnectionState() {
         // Each state is queried separately, so a matching device gives at most one call per list,
         // in the order connecting, connected, disconnecting, disconnected. No match gives no call.
         // Addresses compare case-insensitively, and deviceAddress must be non-null.
@@ -373,7 +373,7 @@ public class BluetoothHidController {
                 AppLog.debug(TAG, "INPUT_CONNECTION_STATE_CHANGED: " +
                                 "Bluetooth hid state is: " + stateToString(state));
 
-                updateConnectionState2();
+                updateConnectionState();
             }
         }
     };
@@ -403,7 +403,7 @@ public class BluetoothHidController {
             if (profile != hidProfileId) {
                 return;
             }
-            // Afterwards disconnect requests return early and stop3 skips closeProfileProxy.
+            // Afterwards disconnect requests return early and stop skips closeProfileProxy.
             BluetoothHidController.this.profile = null;
         }
     };

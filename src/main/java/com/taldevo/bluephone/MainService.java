@@ -352,7 +352,7 @@ public class MainService extends Service {
                 new BluetoothHidController(MainService.this, activePeerInfo.address));
 		// Callbacks run on this service's handler. A failed or timed-out HID start stops the
 		// controller only while the app is still connected.
-		serviceManager.get(BluetoothHidController.class).start3(new BluetoothHidController.HidStartListener() {
+		serviceManager.get(BluetoothHidController.class).start(new BluetoothHidController.HidStartListener() {
 			@Override
 			public void onReady() {
                 
@@ -363,7 +363,7 @@ public class MainService extends Service {
                 if (state == ConnectionState.APP_CONNECTED) {
                     BluetoothHidController controller = serviceManager.get(BluetoothHidController.class);
                     if (controller != null) {
-                        controller.stop3();
+                        controller.stop();
                     }
                 }        
 			}
@@ -373,7 +373,7 @@ public class MainService extends Service {
                 if (state == ConnectionState.APP_CONNECTED) {
                     BluetoothHidController controller = serviceManager.get(BluetoothHidController.class);
                     if (controller != null) {
-                        controller.stop3();
+                        controller.stop();
                     }
                 }
 			}
@@ -385,7 +385,7 @@ public class MainService extends Service {
 
 		serviceManager.register(OverlayController.class, new OverlayController(this));
 		serviceManager.register(BeamingController.class, new BeamingController(this, activePeerInfo.key, activePeerInfo.name));
-		serviceManager.get(BeamingController.class).start2();
+		serviceManager.get(BeamingController.class).start();
 
         // One notification server is created per connection and shared by several services below.
         // It attaches to the ConnectivityRmiServer registered in startConnection.
@@ -631,7 +631,7 @@ public class MainService extends Service {
         serviceManager.get(ServerNotificationService.class).stop();
 
         if (serviceManager.get(BeamingController.class) != null) {
-            serviceManager.get(BeamingController.class).stop2();
+            serviceManager.get(BeamingController.class).stop();
         }
 
         if (serviceManager.get(PointerService.class) != null) {
@@ -649,7 +649,7 @@ public class MainService extends Service {
 
 		// The HID controller is always registered in startAppServices, so no null check is used
 		// here.
-		serviceManager.get(BluetoothHidController.class).stop3();
+		serviceManager.get(BluetoothHidController.class).stop();
 
         unregisterReceiver(beamingReceiver);
 

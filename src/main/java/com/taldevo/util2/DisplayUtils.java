@@ -34,7 +34,7 @@ public class DisplayUtils {
      * Assumes hardware keys when the app area takes up the whole real screen, meaning no on-screen
      * navigation bar reduces it. Real 1080x2340 with display 1080x2214 returns false.
      */
-    public static boolean hasHardwareKeys2(Context context) {
+    public static boolean hasHardwareKeys(Context context) {
         Display d = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         DisplayMetrics realDisplayMetrics = new DisplayMetrics();
         d.getRealMetrics(realDisplayMetrics);

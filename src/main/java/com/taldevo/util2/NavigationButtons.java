@@ -19,7 +19,7 @@ public class NavigationButtons {
      * Tries the SystemUI recents activity first. If that activity is missing, Samsung devices at
      * API 26 or later get false, and all others fall back to the status bar service.
      */
-    public static boolean startRecentsActivity2(Context context) {
+    public static boolean startRecentsActivity(Context context) {
         Intent intent = new Intent("com.android.systemui.recent.action.TOGGLE_RECENTS");
         intent.setClassName("com.android.systemui", "com.android.systemui.recent.RecentsActivity");
         // NEW_TASK lets a non-Activity context start the activity.
