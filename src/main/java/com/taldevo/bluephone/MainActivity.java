@@ -168,7 +168,7 @@ public class MainActivity extends Activity {
             }
             if (FeatureFlags.isDemo() && FeatureFlags.isRaananaOrBeta() && serviceRegistry.get(PointerService.class) != null &&
                 touchPadController != null) {
-                touchPadController.initService2(serviceRegistry.get(PointerService.class));
+                touchPadController.initService(serviceRegistry.get(PointerService.class));
             }
         }
     }
@@ -238,7 +238,7 @@ public class MainActivity extends Activity {
         // the service further down.
         if (FeatureFlags.isDemo() && FeatureFlags.isRaananaOrBeta() && serviceRegistry.get(PointerService.class) != null &&
                 touchPadController != null) {
-            touchPadController.initService2(serviceRegistry.get(PointerService.class));
+            touchPadController.initService(serviceRegistry.get(PointerService.class));
         }
 
         // The layout is inflated again on every resume. All views, click listeners and the touch
@@ -365,7 +365,7 @@ public class MainActivity extends Activity {
                     }
                 }
             });
-            touchPadController.initService2(serviceRegistry.get(PointerService.class));
+            touchPadController.initService(serviceRegistry.get(PointerService.class));
             findViewById(R.id.touch_pad).setOnTouchListener(touchPadController);
             findViewById(R.id.toggle_pointer_button).setOnClickListener(pcControlsClickListener);
             findViewById(R.id.toggle_pointer_button).setVisibility(View.VISIBLE);
@@ -439,7 +439,7 @@ public class MainActivity extends Activity {
             if (touchPadController != null) {
                 // Passing null releases the pointer service. onResume or the receiver passes it
                 // again.
-                touchPadController.initService2(null);
+                touchPadController.initService(null);
             }
         }
 

@@ -64,7 +64,7 @@ public class ShareActivity extends Activity {
         handleIntent();
     }
 
-    private boolean checkAndRequestPermissions2() {
+    private boolean checkAndRequestPermissions() {
 
         AppLog.debug(TAG, "checkAndRequestPermissions()");
         // Returns true only if already granted. Otherwise it starts the asynchronous request, and
@@ -128,7 +128,7 @@ public class ShareActivity extends Activity {
                                 case DialogInterface.BUTTON_POSITIVE:
                                     // Asks again. The answer comes back through this same
                                     // callback.
-                                    checkAndRequestPermissions2();
+                                    checkAndRequestPermissions();
                                     break;
                             }
                         }
@@ -179,20 +179,20 @@ public class ShareActivity extends Activity {
         Uri uri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
         // Shared text carries no stream: the web address in the text is opened instead.
         if (uri == null && intent.hasExtra(Intent.EXTRA_TEXT)) {
-            handleSendText2(intent);
+            handleSendText(intent);
             return;
         }
-        handleUri2(uri, intent);
+        handleUri(uri, intent);
     }
 
     private void handleViewIntent(Intent intent) {
         Uri uri = intent.getData();
-        handleUri2(uri, intent);
+        handleUri(uri, intent);
     }
 
 
 
-    private void handleUri2(Uri uri, Intent intent) {
+    private void handleUri(Uri uri, Intent intent) {
         if (uri != null) {
             String name = FileUtils.getDisplayName(uri, ShareActivity.this);
             if(Strings.isNullOrEmpty(name)){
@@ -218,7 +218,7 @@ public class ShareActivity extends Activity {
             } else if (shareableUri) {
                 // False means a request is pending. On a grant, onRequestPermissionsResult calls
                 // handleIntent, which comes back here.
-                if (!checkAndRequestPermissions2()) {
+                if (!checkAndRequestPermissions()) {
                     AppLog.debug(TAG, "No storage permissions yet, waiting for user response");
                     waitingForPermission = true;
                     return;
@@ -260,7 +260,7 @@ public class ShareActivity extends Activity {
         }
         return size;
     }
-    private void handleSendText2(Intent intent) {
+    private void handleSendText(Intent intent) {
         String sharedText = intent.getStringExtra(Intent.EXTRA_TEXT);
         String subject = intent.getStringExtra(Intent.EXTRA_SUBJECT);
         String stream = intent.getStringExtra(Intent.EXTRA_STREAM);

@@ -54,7 +54,7 @@ public class ShareDownloadActivity extends Activity {
         handleIntent();
     }
 
-    private boolean checkAndRequestPermissions3() {
+    private boolean checkAndRequestPermissions() {
 
         AppLog.debug(TAG, "checkAndRequestPermissions()");
         boolean readExtPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
@@ -111,7 +111,7 @@ public class ShareDownloadActivity extends Activity {
                                     finish();
                                     break;
                                 case DialogInterface.BUTTON_POSITIVE:
-                                    checkAndRequestPermissions3();
+                                    checkAndRequestPermissions();
                                     break;
                             }
                         }
@@ -134,7 +134,7 @@ public class ShareDownloadActivity extends Activity {
         AppLog.debug(TAG, "Intent: " + intent);
         if (Intent.ACTION_SEND.equals(action) && type != null) {
             Uri uri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
-            handleUri3(uri,intent);
+            handleUri(uri,intent);
         } else {
             showCantShareToast();
             finish();
@@ -166,9 +166,9 @@ public class ShareDownloadActivity extends Activity {
 
     }
 
-    private void handleUri3(Uri uri, Intent clientIntent) {
+    private void handleUri(Uri uri, Intent clientIntent) {
         if (uri != null) {
-            if (!checkAndRequestPermissions3()) {
+            if (!checkAndRequestPermissions()) {
                 AppLog.debug(TAG, "No storage permissions yet, waiting for user response");
                 waitingForPermission = true;
                 return;

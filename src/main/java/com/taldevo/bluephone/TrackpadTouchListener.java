@@ -77,7 +77,7 @@ class TrackpadTouchListener implements ComponentCallbacks, View.OnTouchListener
      * Takes serviceActive from the new service and follows its later connection changes. Passing
      * null leaves serviceActive at its last value.
      */
-    public void initService2(PointerService pointerService)
+    public void initService(PointerService pointerService)
     {
         if (pointerService != null) {
             Log.d(TAG, "initService(): setting mPointerService");
