@@ -60,7 +60,7 @@ public class CompatibilityUtils {
     /**
      * True only for a user that is an admin and is not a guest.
      */
-    public static boolean isRunningUserAdmin2(Context context) {
+    public static boolean isRunningUserAdmin(Context context) {
         UserManager um = UserManager.get(context);
         final UserInfo userInfo = um.getUserInfo(UserHandle.myUserId());
         Logger.debug(TAG, "isRunningUserAdmin() - guest:" + userInfo.isGuest() + " admin:" + userInfo.isAdmin());
@@ -102,7 +102,7 @@ public class CompatibilityUtils {
      * True only when the app runs under the system uid 1000 (Process.SYSTEM_UID). A package that
      * can't be found counts as false.
      */
-    public static boolean isSystemApp2(Context context) {
+    public static boolean isSystemApp(Context context) {
         try {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
             Logger.debug(TAG, "isSystemApp(): uid=" + info.uid);

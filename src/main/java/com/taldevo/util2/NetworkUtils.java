@@ -66,7 +66,7 @@ public class NetworkUtils {
      * length. Returns true on the first match. Returns false for an unparseable address, a socket
      * error, or no match.
      */
-    public static boolean isIpAddressInP2pSubnet2(String ipAddress) {
+    public static boolean isIpAddressInP2pSubnet(String ipAddress) {
         try {
             // check if the other party is connected using the same subnet as device's p2p address
             IPAddress otherSubnet = new IPAddressString(ipAddress).toAddress();

@@ -10,7 +10,7 @@ public class VibrationUtils {
     /**
      * A single fixed 100 ms vibration. It needs the VIBRATE permission.
      */
-    public static void vibrate2(Context context) {
+    public static void vibrate(Context context) {
         Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
         v.vibrate(VIBRATION_MILLIS);
     }

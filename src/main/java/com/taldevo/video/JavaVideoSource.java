@@ -168,7 +168,7 @@ public class JavaVideoSource extends IVideoSource
                     // The listener must be in place before registerSurface() below, or the
                     // registration result would not reach surfaceCallback.
                     mirrorProviderManager.setListener(handler, surfaceCallback);
-                    updateAdaptedVideoFormat2();
+                    updateAdaptedVideoFormat();
                     pipeline.setVideoFormat(videoFormat);
                     pipeline.start();
                     // Retired managers are torn down before the current one starts, whenever the
@@ -370,7 +370,7 @@ public class JavaVideoSource extends IVideoSource
         public void onDisplayChanged(int displayId) {
             AppLog.debug(TAG, "DisplayListener onDisplayChanged()");
             if (displayId == Display.DEFAULT_DISPLAY) {
-                updatePipelineResolutionIfNeeded2();
+                updatePipelineResolutionIfNeeded();
             }
         }
 
@@ -390,7 +390,7 @@ public class JavaVideoSource extends IVideoSource
             if (error == MirrorProviderManager.RegistrationResult.OK) {
                 // The display may have rotated since registration started; this may re-register
                 // the surface with swapped dimensions.
-                updatePipelineResolutionIfNeeded2();
+                updatePipelineResolutionIfNeeded();
                 context.sendBroadcast(new Intent(ACTION_BEAMING_SURFACE_REGISTERED), IntentActions.getAccessPermission(context));
             }
 
@@ -439,7 +439,7 @@ public class JavaVideoSource extends IVideoSource
             // re-registered in the current orientation.
             if (started) {
                 AppLog.debug(TAG, "media projection stopped abruptly - recovering.");
-                updateAdaptedVideoFormat2();
+                updateAdaptedVideoFormat();
                 pipeline.stop();
                 pipeline.setVideoFormat(videoFormat);
                 pipeline.start();
@@ -516,14 +516,14 @@ public class JavaVideoSource extends IVideoSource
      * before the pipeline stops, and registered again with the new input surface after it
      * restarts.
      */
-    private void updatePipelineResolutionIfNeeded2() {
+    private void updatePipelineResolutionIfNeeded() {
         AppLog.debug(TAG, "updatePipelineResolutionIfNeeded()");
         if (!started) {
             AppLog.debug(TAG, "updatePipelineResolutionIfNeeded() - not started");
             return;
         }
 
-        if (!updateAdaptedVideoFormat2()) {
+        if (!updateAdaptedVideoFormat()) {
             AppLog.debug(TAG, "updatePipelineResolutionIfNeeded() - update isn't needed.");
             return;
         }
@@ -544,7 +544,7 @@ public class JavaVideoSource extends IVideoSource
      * screen. Returns true only when width and height were swapped; the aspect ratio is not fitted
      * again here.
      */
-    private boolean updateAdaptedVideoFormat2() {
+    private boolean updateAdaptedVideoFormat() {
         synchronized (lock) {
             screenRect = CompatibilityUtils.getRealDisplayRect(context);
 

@@ -115,7 +115,7 @@ public class RmiConnectionManager {
             handler.postAtFrontOfQueue(new Runnable() {
                 @Override
                 public void run() {
-                    stopInternal2();
+                    stopInternal();
                     latch.countDown();
                 }
             });
@@ -134,7 +134,7 @@ public class RmiConnectionManager {
                 Thread.currentThread().interrupt();
             }
         } else {
-            stopInternal2();
+            stopInternal();
         }
         AppLog.debug(TAG, "stopped.");
     }
@@ -168,7 +168,7 @@ public class RmiConnectionManager {
         });
     }
 
-    private void stopInternal2() {
+    private void stopInternal() {
         if (rmiServer != null) {
             AppLog.debug(TAG, "stopInternal() deleting rmi server");
             rmiServer.delete();

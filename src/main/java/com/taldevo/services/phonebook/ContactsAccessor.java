@@ -66,7 +66,7 @@ public class ContactsAccessor {
      * A non-null list always gives a vector, empty when the list is empty.
      */
     public static ContactEntryVector getHeaders(Context context) {
-        List<ContactHeader> contactList = ContactsReader.getContactList2(context);
+        List<ContactHeader> contactList = ContactsReader.getContactList(context);
         ContactEntryVector headers = new ContactEntryVector();
 
         for (ContactHeader header: contactList) {

@@ -208,13 +208,13 @@ public class HttpShareServer extends fi.iki.elonen.NanoHTTPD {
 		// Upload paths are matched before shareToPc is checked, so uploads are accepted even when
 		// sharing to the PC is off; only the unicode path skips the P2P check.
 		if ("/uploadfilesunicode".equalsIgnoreCase(uri)) {
-			res = serveFileUpload2(session, false, false);
+			res = serveFileUpload(session, false, false);
 		}
 		else if ("/uploadfiles".equalsIgnoreCase(uri)) {
-			res = serveFileUpload2(session, false, true);
+			res = serveFileUpload(session, false, true);
 		}
 		else if ("/uploadfilessave".equalsIgnoreCase(uri)) {
-			res = serveFileUpload2(session, true, true);
+			res = serveFileUpload(session, true, true);
 		}
 		else if (shareToPc) {
 			if (share != null) {
@@ -233,11 +233,11 @@ public class HttpShareServer extends fi.iki.elonen.NanoHTTPD {
 		return res;
 	}
 
-	private Response serveFileUpload2(IHTTPSession session, boolean shouldSaveToPublicFolder, boolean shouldValidateP2P) {
+	private Response serveFileUpload(IHTTPSession session, boolean shouldSaveToPublicFolder, boolean shouldValidateP2P) {
 		Log.d(TAG, "serveFileUpload: saveToDownloads=" + shouldSaveToPublicFolder + ", shouldValidateP2P=" + shouldValidateP2P);
 
 		// The P2P and token checks both run before anything is read from the request body.
-		if (shouldValidateP2P && (!validateP2pSession2(session))) {
+		if (shouldValidateP2P && (!validateP2pSession(session))) {
 			Log.e(TAG, "serveFileUpload() not a secure p2p session");
 			return serveForbidden("Invalid upload session");
 		}
@@ -360,14 +360,14 @@ public class HttpShareServer extends fi.iki.elonen.NanoHTTPD {
 		}
 	}
 
-    private boolean validateP2pSession2(IHTTPSession session) {
+    private boolean validateP2pSession(IHTTPSession session) {
         String clientIp = session.getHeaders().get("http-client-ip");
         // A missing client IP header fails validation.
         if (clientIp == null) {
             Log.e(TAG, "validateP2pSession() failed to get client ip");
             return false;
         }
-        boolean result = NetworkUtils.isIpAddressInP2pSubnet2(clientIp);
+        boolean result = NetworkUtils.isIpAddressInP2pSubnet(clientIp);
         Log.d(TAG, "validateP2pSession() client ip: " + clientIp + " is p2p: " + result);
         return result;
     }

@@ -267,7 +267,7 @@ public class LocalShareManager implements HttpShareServer.UploadListener {
         return result.toString();
     }
 
-    private static X509Certificate generateCertificate2(KeyPair keyPair) throws IOException {
+    private static X509Certificate generateCertificate(KeyPair keyPair) throws IOException {
         X509Certificate cert;
 
         try {
@@ -330,7 +330,7 @@ public class LocalShareManager implements HttpShareServer.UploadListener {
 
             // One entry, because the certificate signs itself.
             X509Certificate[] chain = new X509Certificate[1];
-            chain[0] = generateCertificate2(pair);
+            chain[0] = generateCertificate(pair);
 
             ks.setKeyEntry(CN, pair.getPrivate(), passphrase, chain);
 

@@ -91,7 +91,7 @@ public class ContactsReader {
     // Selection used below API 26 to restrict results to contacts in visible groups
     private static final String VISIBLE_GROUP_SELECTION = ContactsContract.CommonDataKinds.Phone.IN_VISIBLE_GROUP + "=1";
     // Limits Data rows to websites, emails and organizations, the only kinds
-    // getContactAdditionalInfo2 handles. queryContact wraps it in parentheses before ANDing a
+    // getContactAdditionalInfo handles. queryContact wraps it in parentheses before ANDing a
     // contact id, so the ORs stay grouped.
     private static final String ADDITIONAL_INFO_FILTER = ContactsContract.Data.MIMETYPE + " = '" + ContactsContract.CommonDataKinds.Website.CONTENT_ITEM_TYPE + "'" +
             " OR " +
@@ -120,7 +120,7 @@ public class ContactsReader {
 
     private ContactsListener listener;
     // Last snapshot from loadContactList with onlyRevisions, sorted by CONTACT_ID.
-    // updateContactRevisions2 depends on that order to compare it with the next snapshot.
+    // updateContactRevisions depends on that order to compare it with the next snapshot.
     private List <? extends ContactRecord> contacts = new ArrayList <> ();
     private Context context = null;
 
@@ -137,12 +137,12 @@ public class ContactsReader {
          */
         @Override
         public void onChange (boolean selfChange) {
-            updateContactRevisions2 ();
+            updateContactRevisions ();
         }
     }
 
     // The baseline must be loaded with the same sort order and projection that
-    // updateContactRevisions2 later uses. Otherwise the first diff would report spurious changes.
+    // updateContactRevisions later uses. Otherwise the first diff would report spurious changes.
     public void startObserving (Context context, Handler handler, ContactsListener listener) {
         this.context = context;
         this.listener = listener;
@@ -253,7 +253,7 @@ public class ContactsReader {
         return null;
     }
 
-    public static List<ContactHeader> getContactList2 (Context context) {
+    public static List<ContactHeader> getContactList (Context context) {
         return loadContactList (context, ContactsContract.Data.DISPLAY_NAME, false);
     }
 
@@ -375,7 +375,7 @@ public class ContactsReader {
         // guards against rows from other contacts.
         String currentSelection = ContactsContract.Data.CONTACT_ID + "= '" + result.id + "' " +
                 "AND " + " ( " + ADDITIONAL_INFO_FILTER + " ) ";
-        HashMap <String, AdditionalInfo> moreInfo = getContactAdditionalInfo2 (currentSelection, context);
+        HashMap <String, AdditionalInfo> moreInfo = getContactAdditionalInfo (currentSelection, context);
         for (String id : moreInfo.keySet ()) {
             if (!id.equals (result.id)) {
                 continue;
@@ -499,7 +499,7 @@ public class ContactsReader {
 
         // A single query covers all contacts. Rows for contacts without a header, such as contacts
         // with no phone number, are dropped below.
-        HashMap <String, AdditionalInfo> moreInfo = getContactAdditionalInfo2 (ADDITIONAL_INFO_FILTER, context);
+        HashMap <String, AdditionalInfo> moreInfo = getContactAdditionalInfo (ADDITIONAL_INFO_FILTER, context);
         for (String id : moreInfo.keySet ()) {
             ContactHeader header = tempResult.get (id);
             if (header == null) {
@@ -516,7 +516,7 @@ public class ContactsReader {
     // Groups the Data rows matched by the filter into buckets by contact id. The caller's filter
     // decides which contacts and kinds are included. A query failure yields an empty map, never
     // null.
-    private static HashMap <String, AdditionalInfo> getContactAdditionalInfo2 (String filter, Context context) {
+    private static HashMap <String, AdditionalInfo> getContactAdditionalInfo (String filter, Context context) {
         ContentResolver resolver = context.getContentResolver ();
         HashMap <String, AdditionalInfo> result = new HashMap <String, AdditionalInfo> ();
         try (Cursor emailCursor = resolver.query (ContactsContract.Data.CONTENT_URI,
@@ -634,7 +634,7 @@ public class ContactsReader {
     // id is reported as Removed, and a new id passed over by a larger old id as Added (a contact
     // that just got its first phone number). Old ids left after the walk are Removed, and new ids
     // left are Added. A failed reload keeps the old snapshot unchanged.
-    private void updateContactRevisions2 () {
+    private void updateContactRevisions () {
         List <ContactHeader> newList = loadContactList (context, ContactsContract.Data.CONTACT_ID, true);
         if (newList == null) {
             Logger.warn (TAG, "updateContactRevisions() Headers are null");

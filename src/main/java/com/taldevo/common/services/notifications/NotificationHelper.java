@@ -180,7 +180,7 @@ public class NotificationHelper {
         notificationEvent.summary = summaryText != null ? summaryText : "";
         notificationEvent.tickerText = tickerText != null ? tickerText.toString() : "";
         notificationEvent.tag = tag != null ? tag : "";
-        notificationEvent.actions = NotificationHelper.getActions2(sbn);
+        notificationEvent.actions = NotificationHelper.getActions(sbn);
         notificationEvent.bigText = bigText;
         notificationEvent.fullScreen = NotificationHelper.hasFullScreenIntent(notification);
         notificationEvent.alertOnce = NotificationHelper.isInsistent(notification);
@@ -249,7 +249,7 @@ public class NotificationHelper {
         }
     }
 
-    public static List<NotificationAction> getActions2(StatusBarNotification sbn) {
+    public static List<NotificationAction> getActions(StatusBarNotification sbn) {
 
         List<NotificationAction> result = new ArrayList<>();
         int betActionsCount = 0;

@@ -229,7 +229,7 @@ public class PermissionManager {
                 if (pairs == null) {
                     return;
                 }
-                refreshPermissionState2(feature, pairs);
+                refreshPermissionState(feature, pairs);
             }
         });
     }
@@ -242,13 +242,13 @@ public class PermissionManager {
             @Override
             public void run() {
                 for (String feature : featurePermissions.keySet()) {
-                    refreshPermissionState2(feature, featurePermissions.get(feature));
+                    refreshPermissionState(feature, featurePermissions.get(feature));
                 }
             }
         });
     }
 
-    private void refreshPermissionState2(String feature, List<Pair<Permission, PermissionState>> featurePermissions) {
+    private void refreshPermissionState(String feature, List<Pair<Permission, PermissionState>> featurePermissions) {
         // Already at the looper's thread.
         Logger.debug(TAG, "refreshPermissionState() featureTag: " + feature);
         Iterator<Pair<Permission, PermissionState>> iterator = featurePermissions.iterator();

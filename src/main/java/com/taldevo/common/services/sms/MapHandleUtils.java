@@ -177,7 +177,7 @@ public class MapHandleUtils {
      * Writes the static field as well as returning it.
      */
     private static String detectSmsHandleType(Context context) {
-        int phoneType = getPhoneType2(context);
+        int phoneType = getPhoneType(context);
         switch (phoneType) {
             case TelephonyManager.PHONE_TYPE_GSM:
                 smsHandleType = "SMS_GSM";
@@ -365,7 +365,7 @@ public class MapHandleUtils {
         String maskName;
         BuggyDevice[] buggyDevices;
 
-        int phoneType = getPhoneType2(context);
+        int phoneType = getPhoneType(context);
         if (isSms) {
             switch (phoneType) {
                 case TelephonyManager.PHONE_TYPE_GSM:
@@ -487,7 +487,7 @@ public class MapHandleUtils {
     /**
      * Read once, so a later change of phone type is not seen.
      */
-    private static synchronized int getPhoneType2(Context context) {
+    private static synchronized int getPhoneType(Context context) {
         if (phoneType == null) {
             phoneType = queryPhoneType(context);
         }

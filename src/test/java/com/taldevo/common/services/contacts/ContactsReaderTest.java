@@ -65,7 +65,7 @@ public class ContactsReaderTest {
         Logger.init(new AndroidLogger(), Logger.LogLevel.Trace);
         Robolectric.setupContentProvider(FakeContactsProvider.class, "com.android.contacts");
 
-        List<ContactHeader> contacts = ContactsReader.getContactList2(RuntimeEnvironment.getApplication());
+        List<ContactHeader> contacts = ContactsReader.getContactList(RuntimeEnvironment.getApplication());
 
         assertEquals(1, contacts.size());
         ContactHeader ann = contacts.get(0);
