@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import android.service.notification.StatusBarNotification;
 
 /**
- * Binder interface for the notification-listener side. Stub and Proxy2 must agree on every
+ * Binder interface for the notification-listener side. Stub and Proxy must agree on every
  * transaction code and parcel layout, because each side reads fields in exactly the order the
  * other writes them.
  */
@@ -61,14 +61,14 @@ public interface INotificationListener extends IInterface {
 
         /**
          * A null binder gives null. A local binder is cast and called without parceling. A remote
-         * binder is wrapped in Proxy2.
+         * binder is wrapped in Proxy.
          */
         public static INotificationListener asInterface(IBinder obj) {
             if (obj == null) {
                 return null;
             } else {
                 IInterface iin = obj.queryLocalInterface("com.taldevo.common.services.notifications.INotificationListener");
-                return (INotificationListener) (iin != null && iin instanceof INotificationListener ? (INotificationListener) iin : new Proxy2(obj));
+                return (INotificationListener) (iin != null && iin instanceof INotificationListener ? (INotificationListener) iin : new Proxy(obj));
             }
         }
 
@@ -159,10 +159,10 @@ public interface INotificationListener extends IInterface {
             return super.onTransact(code, data, reply, flags);
         }
 
-        private static class Proxy2 implements INotificationListener {
+        private static class Proxy implements INotificationListener {
             private IBinder remote;
 
-            Proxy2(IBinder remote) {
+            Proxy(IBinder remote) {
                 this.remote = remote;
             }
 

@@ -18,7 +18,7 @@ public interface INotificationListenerCallback extends IInterface {
     abstract class Stub extends Binder implements INotificationListenerCallback {
         private static final String DESCRIPTOR = "com.taldevo.common.services.notifications.INotificationListenerCallback";
         /**
-         * These codes are shared with Proxy2. Changing either number breaks any peer built with
+         * These codes are shared with Proxy. Changing either number breaks any peer built with
          * the old ones.
          */
         static final int TRANSACTION_onNotificationPostedWithIcon = 1;
@@ -30,14 +30,14 @@ public interface INotificationListenerCallback extends IInterface {
 
         /**
          * A null binder gives null. A same-process binder is used directly. Anything else is
-         * wrapped in Proxy2.
+         * wrapped in Proxy.
          */
         public static INotificationListenerCallback asInterface(IBinder obj) {
             if (obj == null) {
                 return null;
             } else {
                 IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
-                return (INotificationListenerCallback) (iin != null && iin instanceof INotificationListenerCallback ? (INotificationListenerCallback) iin : new Proxy2(obj));
+                return (INotificationListenerCallback) (iin != null && iin instanceof INotificationListenerCallback ? (INotificationListenerCallback) iin : new Proxy(obj));
             }
         }
 
@@ -72,10 +72,10 @@ public interface INotificationListenerCallback extends IInterface {
             }
         }
 
-        private static class Proxy2 implements INotificationListenerCallback {
+        private static class Proxy implements INotificationListenerCallback {
             private IBinder remote;
 
-            Proxy2(IBinder remote) {
+            Proxy(IBinder remote) {
                 this.remote = remote;
             }
 
