@@ -2,11 +2,11 @@ package com.taldevo.bluephone.setup;
 
 import com.taldevo.AppLog;
 import com.taldevo.bluephone.BeamingController;
-import com.taldevo.overlay.OverlayAccessMonitorService2;
+import com.taldevo.overlay.OverlayAccessMonitorServiceBase;
 import com.taldevo.registry.ServiceRegistry;
 import com.taldevo.video.OverlayController;
 
-public class OverlayAccessMonitorService extends OverlayAccessMonitorService2 {
+public class OverlayAccessMonitorService extends OverlayAccessMonitorServiceBase {
     private static final String TAG = "OverlayAccessMonitorServiceBase";
 
     @Override

@@ -12,7 +12,7 @@ import com.taldevo.log.Logger;
  * and stops itself once it is or when the check times out.
  * the app should take care of starting the service when appropriate
  */
-public abstract class OverlayAccessMonitorService2 extends Service {
+public abstract class OverlayAccessMonitorServiceBase extends Service {
 
     private static final String TAG = "OverlayAccessMonitorServiceBase";
 
