@@ -44,12 +44,12 @@ public final class ResourceIds {
     }
 
     // @see R.drawable
-    public static final class Drawable2 {
-        private Drawable2() {
+    public static final class Drawable {
+        private Drawable() {
         }
 
         /**
-         * Drawable2 mirrors R.drawable under its own name. Order inside a class carries no
+         * Drawable mirrors R.drawable under its own name. Order inside a class carries no
          * meaning; only each value does.
          */
         public static final int notify_panel_notification_icon_bg = 2131230837;
@@ -265,12 +265,12 @@ public final class ResourceIds {
     }
 
     // @see R.string
-    public static final class Strings2 {
-        private Strings2() {
+    public static final class Strings {
+        private Strings() {
         }
 
         /**
-         * Strings2 mirrors R.string. The two groups are separated but follow the same rule of
+         * Strings mirrors R.string. The two groups are separated but follow the same rule of
          * matching R.
          */
         public static final int com_mixpanel_android_close = 2131492926;

@@ -75,7 +75,7 @@ public final class AppResources {
         }
     }
 
-    public static final class Strings2 {
+    public static final class Strings {
         public static final int auto_select_apn = 2131492914;
         public static final int auto_select_failed = 2131492915;
         public static final int auto_select_multiple_apns = 2131492916;
@@ -95,7 +95,7 @@ public final class AppResources {
         public static final int status_bar_notification_info_overflow = 2131493007;
         public static final int unknown_sender = 2131493010;
 
-        private Strings2() {
+        private Strings() {
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.taldevo.AppLog;
 import com.taldevo.common.services.accessibility.AccessibilityInputs.KeyEvent;
-import com.taldevo.common.services.accessibility.AccessibilityInputs.MotionEvent2;
+import com.taldevo.common.services.accessibility.AccessibilityInputs.MotionEvent;
 import com.taldevo.common.services.accessibility.AccessibilityInputs.TouchEvent;
 import com.taldevo.common.services.accessibility.InputController;
 import com.taldevo.swig.avstack.IMediaBuffer;
@@ -223,7 +223,7 @@ public class InputEventTarget extends IInputTarget {
      * Layout: 1-byte pointer id, int x, int y, 1-byte event type, 10 bytes in all. The pointer id
      * widens from a signed byte, so 0xFF becomes -1. An unknown type leaves action unset.
      */
-    private static MotionEvent2 toTouchEvent(final IMediaBuffer buffer) {
+    private static MotionEvent toTouchEvent(final IMediaBuffer buffer) {
         ByteBuffer data = buffer.map();
 
         byte pointer = data.get();
@@ -232,7 +232,7 @@ public class InputEventTarget extends IInputTarget {
 
         byte eventType = data.get();
 
-        MotionEvent2 touchEvent = new MotionEvent2();
+        MotionEvent touchEvent = new MotionEvent();
 
         touchEvent.pointerId = pointer;
         touchEvent.x = x;
@@ -240,13 +240,13 @@ public class InputEventTarget extends IInputTarget {
         touchEvent.timestamp = buffer.getTimestamp().longValue();
 
         if(eventType == IInputMediaBufferTouch.TouchEventType.TYPE_TOUCH_DOWN.swigValue()) {
-            touchEvent.action = MotionEvent2.MotionAction.Down;
+            touchEvent.action = MotionEvent.MotionAction.Down;
         }
         else if(eventType == IInputMediaBufferTouch.TouchEventType.TYPE_TOUCH_UP.swigValue()) {
-            touchEvent.action = MotionEvent2.MotionAction.Up;
+            touchEvent.action = MotionEvent.MotionAction.Up;
         }
         else if(eventType == IInputMediaBufferTouch.TouchEventType.TYPE_TOUCH_MOVE.swigValue()) {
-            touchEvent.action = MotionEvent2.MotionAction.Move;
+            touchEvent.action = MotionEvent.MotionAction.Move;
         }
 
         return touchEvent;

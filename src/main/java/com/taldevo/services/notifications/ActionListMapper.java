@@ -37,7 +37,7 @@ public class ActionListMapper {
     public ActionListMapper(Context context, final Callback callback) {
         smsService = new SmsMmsManager(context, new SmsMmsManager.SmsEventListener() {
             @Override
-            public void onNewSms(SmsEntities.SmsMessage2 sms) {
+            public void onNewSms(SmsEntities.SmsMessage sms) {
                 // Only incoming messages are forwarded (the field outgoing holds "incoming"), and
                 // contactName holds the sender's number of an incoming message.
                 if (sms.outgoing) {

@@ -49,7 +49,7 @@ public class SmsBridge {
         appServices = ServiceRegistry.getInstance();
         smsService = new SmsMmsManager(context, new SmsMmsManager.SmsEventListener() {
             @Override
-            public void onNewSms(SmsEntities.SmsMessage2 sms) {
+            public void onNewSms(SmsEntities.SmsMessage sms) {
                 listener.onSmsReceived(toSmsMessage(sms));
             }
 
@@ -249,10 +249,10 @@ public class SmsBridge {
     }
 
     public Pair<SmsMessageVector, error_code> getMessages(String phoneNumber, int offset, int limit) {
-        Pair<List<SmsEntities.SmsMessage2>, SmsEntities.SmsSendResult> sms = smsService.getConversation(phoneNumber, offset, limit);
+        Pair<List<SmsEntities.SmsMessage>, SmsEntities.SmsSendResult> sms = smsService.getConversation(phoneNumber, offset, limit);
         SmsMessageVector messages = new SmsMessageVector();
         if (sms.first != null) {
-            for (SmsEntities.SmsMessage2 message2 : sms.first) {
+            for (SmsEntities.SmsMessage message2 : sms.first) {
                 SmsMessage message = toSmsMessage(message2);
                 messages.add(message);
             }
@@ -280,7 +280,7 @@ public class SmsBridge {
         return smsService.getGroups();
     }
 
-    private static SmsMessage.Status toSmsStatus(SmsEntities.SmsMessage2.SmsState smsState) {
+    private static SmsMessage.Status toSmsStatus(SmsEntities.SmsMessage.SmsState smsState) {
         SmsMessage.Status status = SmsMessage.Status.FAILED;
         switch (smsState) {
             case Read:
@@ -305,7 +305,7 @@ public class SmsBridge {
         return status;
     }
 
-    private static SmsMessage.Type toSmsType(SmsEntities.SmsMessage2.SmsType smsType) {
+    private static SmsMessage.Type toSmsType(SmsEntities.SmsMessage.SmsType smsType) {
         SmsMessage.Type type = SmsMessage.Type.SMS;
         switch (smsType) {
             case Sms:
@@ -356,7 +356,7 @@ public class SmsBridge {
         return conversation;
     }
 
-    private static SmsMessage toSmsMessage(SmsEntities.SmsMessage2 msg) {
+    private static SmsMessage toSmsMessage(SmsEntities.SmsMessage msg) {
         SmsMessage message = new SmsMessage();
         message.setSenderName(msg.address);
         message.setSenderNumber(msg.contactName);

@@ -37,7 +37,7 @@ public class AccessibilityInputs {
      * Unlike TouchEvent, this carries a pointerId, so events from several pointers can be told
      * apart.
      */
-    public static class MotionEvent2 {
+    public static class MotionEvent {
         public enum MotionAction {
             Down,
             Move,

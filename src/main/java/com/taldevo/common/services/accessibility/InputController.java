@@ -11,7 +11,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.taldevo.common.services.accessibility.AccessibilityInputs.InjectResult;
 import com.taldevo.common.services.accessibility.AccessibilityInputs.KeyEvent;
-import com.taldevo.common.services.accessibility.AccessibilityInputs.MotionEvent2;
+import com.taldevo.common.services.accessibility.AccessibilityInputs.MotionEvent;
 import com.taldevo.common.services.accessibility.AccessibilityInputs.TouchEvent;
 import com.taldevo.registry.ServiceRegistry;
 
@@ -72,7 +72,7 @@ public class InputController {
         pointer(MOUSE_POINTER, event.action.ordinal(), event.x, event.y, event.timestamp);
     }
 
-    public synchronized void touch(MotionEvent2 event) {
+    public synchronized void touch(MotionEvent event) {
         if (event.action != null) {
             pointer(event.pointerId, event.action.ordinal(), event.x, event.y, event.timestamp);
         }

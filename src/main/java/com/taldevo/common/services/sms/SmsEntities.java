@@ -9,7 +9,7 @@ public class SmsEntities {
      * Every string starts empty and every list empty, so unset fields read as "" or an empty list
      * rather than null. rawData is the exception and starts null.
      */
-    public static class SmsMessage2 {
+    public static class SmsMessage {
         public enum SmsState {
             Unread,
             Read,

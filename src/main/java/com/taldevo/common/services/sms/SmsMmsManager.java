@@ -490,13 +490,13 @@ public class SmsMmsManager {
    * index past the end gives an empty list; at most maxCount rows are returned, newest first.
    * Provider errors also return an empty list with OK.
    */
-  public Pair<List<SmsEntities.SmsMessage2>, SmsEntities.SmsSendResult> getConversation(String conversationId, int index, int maxCount) {
+  public Pair<List<SmsEntities.SmsMessage>, SmsEntities.SmsSendResult> getConversation(String conversationId, int index, int maxCount) {
     Logger.debug(TAG, "getConversationThroughApp index=" + index + " maxCount=" + maxCount);
     String threadNumberId;
     try {
       threadNumberId = String.valueOf(Integer.parseInt(conversationId.substring(1), 16));
     } catch (NumberFormatException e) {
-      return new Pair<>(new ArrayList<SmsEntities.SmsMessage2>(), SmsEntities.SmsSendResult.InvalidParameter);
+      return new Pair<>(new ArrayList<SmsEntities.SmsMessage>(), SmsEntities.SmsSendResult.InvalidParameter);
     }
     ContentResolver contentResolver = context.getContentResolver();
     Uri uri = Uri.withAppendedPath(MmsSms.CONTENT_URI, "complete-conversations");
@@ -506,12 +506,12 @@ public class SmsMmsManager {
     try (Cursor cursor = contentResolver
       .query(uri, CONVERSATION_PROJECTION, selection, null, NORMALIZED_DATE_COLUMN + " DESC")) {
       if (cursor != null && cursor.getCount() > 0 && cursor.moveToPosition(index)) {
-        List<SmsEntities.SmsMessage2> allMessages = new ArrayList<>();
+        List<SmsEntities.SmsMessage> allMessages = new ArrayList<>();
 
         for (int i = 0; i < maxCount; i++) {
           boolean isSms = "sms".equals(cursor.getString(cursor.getColumnIndex(MmsSms.TYPE_DISCRIMINATOR_COLUMN)));
           long date = cursor.getLong(cursor.getColumnIndex(NORMALIZED_DATE_COLUMN));
-          SmsEntities.SmsMessage2 message = convertCursorToMessage(cursor, date, isSms);
+          SmsEntities.SmsMessage message = convertCursorToMessage(cursor, date, isSms);
           if (message != null) {
             allMessages.add(message);
           }
@@ -524,11 +524,11 @@ public class SmsMmsManager {
         return new Pair<>(allMessages,  SmsEntities.SmsSendResult.OK);
       } else {
         Logger.debug(TAG, "getConversationThroughApp empty");
-        return new Pair<>(new ArrayList<SmsEntities.SmsMessage2>(), SmsEntities.SmsSendResult.OK);
+        return new Pair<>(new ArrayList<SmsEntities.SmsMessage>(), SmsEntities.SmsSendResult.OK);
       }
     } catch (SQLiteException e) {
       Logger.error(TAG, "ERROR: getConversationThroughApp - Exception: " + e.getMessage());
-      return new Pair<>(new ArrayList<SmsEntities.SmsMessage2>(), SmsEntities.SmsSendResult.OK);
+      return new Pair<>(new ArrayList<SmsEntities.SmsMessage>(), SmsEntities.SmsSendResult.OK);
     }
   }
 
@@ -574,14 +574,14 @@ public class SmsMmsManager {
           if (summary == null || summary.isEmpty()) {
             // if we don't get a valid summary, fetch the most recent message
             // description for conversation and use it as summary
-            List<SmsEntities.SmsMessage2> list = getConversation(convo.text, 0, 1).first;
+            List<SmsEntities.SmsMessage> list = getConversation(convo.text, 0, 1).first;
             if (list == null || list.size() <= 0) {
               Logger.warn(
                 TAG,
                 "getConvoListingThroughApp - couldn't fetch a non-null/empty summary for " +
                   "conversationID=" + convo.text);
             } else {
-              SmsEntities.SmsMessage2 topMessage = list.get(0);
+              SmsEntities.SmsMessage topMessage = list.get(0);
               summary = topMessage.body;
               List<String> attachmentFiles = topMessage.attachmentNames;
 
@@ -830,8 +830,8 @@ public class SmsMmsManager {
    * text. mmsLocation holds the message handle, filePath the thread handle and mmsContentType the
    * formatted date.
    */
-  private SmsEntities.SmsMessage2 convertCursorToMessage(Cursor cursor, long date, boolean isSms) {
-    SmsEntities.SmsMessage2 message = new SmsEntities.SmsMessage2();
+  private SmsEntities.SmsMessage convertCursorToMessage(Cursor cursor, long date, boolean isSms) {
+    SmsEntities.SmsMessage message = new SmsEntities.SmsMessage();
     long mmsId = cursor.getLong(cursor.getColumnIndex("_id"));
     String handle = handleResolver.getHandle(context, mmsId, isSms);
     long threadId = cursor.getLong(cursor.getColumnIndex(Sms.THREAD_ID));
@@ -887,10 +887,10 @@ public class SmsMmsManager {
     message.outgoing = incoming;
     message.state = incoming
       ? isRead
-      ? SmsEntities.SmsMessage2.SmsState.Read
-      : SmsEntities.SmsMessage2.SmsState.Unread
-      : SmsEntities.SmsMessage2.SmsState.Sent;
-    message.type = isSms ? SmsEntities.SmsMessage2.SmsType.Sms : SmsEntities.SmsMessage2.SmsType.Mms;
+      ? SmsEntities.SmsMessage.SmsState.Read
+      : SmsEntities.SmsMessage.SmsState.Unread
+      : SmsEntities.SmsMessage.SmsState.Sent;
+    message.type = isSms ? SmsEntities.SmsMessage.SmsType.Sms : SmsEntities.SmsMessage.SmsType.Mms;
 
     // an mms thread with several participants is a group message
     if (!isSms && getThreadNumbersAndNames(threadId).first.contains(",")) {
@@ -1080,7 +1080,7 @@ public class SmsMmsManager {
                 // normalized_date alike.
                 date *= 1000;
               }
-              SmsEntities.SmsMessage2 message = convertCursorToMessage(cursor, date, isSms);
+              SmsEntities.SmsMessage message = convertCursorToMessage(cursor, date, isSms);
 
               // An MMS with no text and no parts at all stops the whole scan, so older new rows
               // wait as well. lastSeenId is unchanged, so the next change notification finds them
@@ -1150,7 +1150,7 @@ public class SmsMmsManager {
 
     private class SmsEventTask extends TimerTask {
       public int id;
-      public SmsEntities.SmsMessage2 message;
+      public SmsEntities.SmsMessage message;
 
       @Override
       public void run() {
@@ -1270,7 +1270,7 @@ public class SmsMmsManager {
               continue;
             }
 
-            SmsEntities.SmsMessage2 message = convertCursorToMessage(cursor, date, isSms);
+            SmsEntities.SmsMessage message = convertCursorToMessage(cursor, date, isSms);
             if (message.outgoing) {
               Logger.debug(TAG, "SentMmsTimerTask found mms that is incoming, skipping.");
               continue;
@@ -1357,7 +1357,7 @@ public class SmsMmsManager {
      * expected, a message without one is rejected even if its other parts match.
      */
     private boolean attachmentsMatch(
-      SmsEntities.SmsMessage2 message,
+      SmsEntities.SmsMessage message,
       ArrayList<Pair<String, byte[]>> attachments) {
       if (attachments.size() == 0) {
         // expect to have no attachments
@@ -1665,7 +1665,7 @@ public class SmsMmsManager {
   }
 
   public interface SmsEventListener {
-    void onNewSms(SmsEntities.SmsMessage2 sms);
+    void onNewSms(SmsEntities.SmsMessage sms);
 
     void onDeliveryResult(String handle, boolean unsuccessful);
   }
