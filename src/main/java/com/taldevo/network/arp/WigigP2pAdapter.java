@@ -34,20 +34,20 @@ import java.util.List;
 import java.util.Map;
 
 public class WigigP2pAdapter extends WifiP2pAdapter {
-    private static final String LOG_TAG2 = "WigigP2pAdapter";
-    private static final String MIRACAST_MODE_PROPERTY2 =
+    private static final String LOG_TAG = "WigigP2pAdapter";
+    private static final String MIRACAST_MODE_PROPERTY =
         "taldevo.miracast_mode";
 
     public static final int ERROR_INVALID_STATE = -1;
     public static final int ERROR_SETUP_FAILED = -2;
     public static final int ERROR_LISTEN_FAILED = -3;
-    private NetworkInfo networkInfo2;
-    private Context context2;
-    private Looper looper2;
-    private Handler handler2;
-    private HandlerThread handlerThread2 = new HandlerThread("acme_wifip2p_adapter");
+    private NetworkInfo networkInfo;
+    private Context context;
+    private Looper looper;
+    private Handler handler;
+    private HandlerThread handlerThread = new HandlerThread("acme_wifip2p_adapter");
     private WigigP2pManager wigigP2pManager;
-    private WigigP2pManager.Channel channel2;
+    private WigigP2pManager.Channel channel;
     /**
      * -1 means setMode has not yet configured SOURCE or SINK, and setWfdInfo throws while it stays
      * -1.
@@ -55,17 +55,17 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     private int wfdInfoFlags = -1;
     private int sessionPort;
     private int sessionTimeout;
-    private String deviceName2;
-    private int discoveryState2 = WifiP2pManager.WIFI_P2P_DISCOVERY_STOPPED;
-    ArrayList<WifiP2pGroup> persistentGroups2;
+    private String deviceName;
+    private int discoveryState = WifiP2pManager.WIFI_P2P_DISCOVERY_STOPPED;
+    ArrayList<WifiP2pGroup> persistentGroups;
     private BroadcastReceiver broadcastReceiver = new WifiP2pBroadcastReceiver();
     /**
      * Never null. A NoOpListener also marks that the broadcast receiver is not registered, and
      * setListener and release both depend on that.
      */
-    private AdapterListener listener2 = new NoOpListener();
-    private Mode mode2 = Mode.BASIC;
-    private WifiP2pDevice thisDevice2 = null;
+    private AdapterListener listener = new NoOpListener();
+    private Mode mode = Mode.BASIC;
+    private WifiP2pDevice thisDevice = null;
 
     /**
      * BASIC leaves the WFD flags, port and timeout as they were before. The name is kept so
@@ -73,8 +73,8 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
      */
     @Override
     public void setMode(Mode mode, String deviceName, int port) {
-        this.deviceName2 = deviceName;
-        mode2 = mode;
+        this.deviceName = deviceName;
+        this.mode = mode;
         if (mode == Mode.SOURCE) {
             configureSource(port);
         }
@@ -85,12 +85,12 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
 
     @Override
     public Mode getMode() {
-        return mode2;
+        return mode;
     }
 
     @Override
     public boolean isDiscovering() {
-        return discoveryState2 == WifiP2pManager.WIFI_P2P_DISCOVERY_STARTED;
+        return discoveryState == WifiP2pManager.WIFI_P2P_DISCOVERY_STARTED;
     }
 
     private void configureSource(int port) {
@@ -108,26 +108,26 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     /**
      * The handler thread is started first so postCallback always has a looper. A missing
      * "wigigp2p" service makes construction throw. Channel callbacks run on the given looper, not
-     * on handlerThread2.
+     * on handlerThread.
      */
     WigigP2pAdapter(Context context, Looper looper) {
-        this.context2 = context;
-        this.looper2 = looper;
+        this.context = context;
+        this.looper = looper;
 
-        handlerThread2.start();
-        handler2 = new Handler(handlerThread2.getLooper());
+        handlerThread.start();
+        handler = new Handler(handlerThread.getLooper());
 
         IBinder b = ServiceManager.getService("wigigp2p");
         if (b == null) {
-            handlerThread2.quit();
+            handlerThread.quit();
             throw new RuntimeException("no wigig p2p service!!");
         }
 
         IWigigP2pManager service = IWigigP2pManager.Stub.asInterface(b);
         wigigP2pManager = new WigigP2pManager(service);
-        channel2 = wigigP2pManager.initialize(context2, looper2, new WigigP2pManager.ChannelListener() {
+        channel = wigigP2pManager.initialize(this.context, this.looper, new WigigP2pManager.ChannelListener() {
             public void onChannelDisconnected() {
-                Logger.warn(LOG_TAG2, "onChannelDisconnected");
+                Logger.warn(LOG_TAG, "onChannelDisconnected");
             }
         });
     }
@@ -136,7 +136,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     public void startWps(final ActionCallback callback) {
         WpsInfo wpsInfo = new WpsInfo();
         wpsInfo.setup = WpsInfo.PBC;
-        wigigP2pManager.startWps(channel2, wpsInfo, new WifiActionListenerProxy(callback));
+        wigigP2pManager.startWps(channel, wpsInfo, new WifiActionListenerProxy(callback));
     }
 
     @Override
@@ -152,9 +152,9 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
 
             if(wifiP2pInfo.groupOwnerAddress != null) {
                 ipAddress = wifiP2pInfo.groupOwnerAddress.getHostAddress();
-                Logger.debug(LOG_TAG2, "info.groupOwnerAddress.getHostAddress() is " + ipAddress);
+                Logger.debug(LOG_TAG, "info.groupOwnerAddress.getHostAddress() is " + ipAddress);
             } else {
-                Logger.error(LOG_TAG2, "info.groupOwnerAddress is null");
+                Logger.error(LOG_TAG, "info.groupOwnerAddress is null");
             }
 
         } else {
@@ -164,7 +164,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
             for (int i = 0; !bFoundPeer && i < 10; i++) {
                 List<ArpEntry> entries = ArpEntry.readArpTable();
                 for (ArpEntry entry : entries) {
-                    Logger.debug(LOG_TAG2, "Entry, ip:" + entry.getIpAddress() + " isP2p:" + entry.isP2p() + " isComplete:" + entry.isComplete());
+                    Logger.debug(LOG_TAG, "Entry, ip:" + entry.getIpAddress() + " isP2p:" + entry.isP2p() + " isComplete:" + entry.isComplete());
                     if (entry.isP2p() && entry.isComplete()) {
                         ipAddress = entry.getIpAddress();
                         bFoundPeer = true;
@@ -178,7 +178,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
                     } catch (InterruptedException ie) {
                         // The interrupt is only logged and polling continues, with the interrupt
                         // flag cleared.
-                        Logger.error(LOG_TAG2, ie.toString());
+                        Logger.error(LOG_TAG, ie.toString());
                     }
                 }
             }
@@ -198,11 +198,11 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
         try {
             Field isEapolIpAssignedField = WifiP2pDevice.class.getField("isEapolIpAssigned");
             boolean isEapolIpAssigned = isEapolIpAssignedField.getBoolean(device);
-            Logger.debug(LOG_TAG2, "getRemoteP2pIpAddress: got isEapolIpAssigned: "+isEapolIpAssigned);
+            Logger.debug(LOG_TAG, "getRemoteP2pIpAddress: got isEapolIpAssigned: "+isEapolIpAssigned);
 
             Field assignedEapolIpAddressField = WifiP2pDevice.class.getField("assignedEapolIpAddress");
             String assignedEapolIpAddress = (String)assignedEapolIpAddressField.get(device);
-            Logger.debug(LOG_TAG2, "getRemoteP2pIpAddress: got assignedEapolIpAddress: "+assignedEapolIpAddress);
+            Logger.debug(LOG_TAG, "getRemoteP2pIpAddress: got assignedEapolIpAddress: "+assignedEapolIpAddress);
 
             if (isEapolIpAssigned && assignedEapolIpAddress != null && !assignedEapolIpAddress.isEmpty()) {
                 return  assignedEapolIpAddress;
@@ -210,7 +210,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
         }
         catch (Exception e)
         {
-            Logger.info(LOG_TAG2, "getRemoteP2pIpAddress: Failed getting eapol IP address using reflection: "+e.getMessage());
+            Logger.info(LOG_TAG, "getRemoteP2pIpAddress: Failed getting eapol IP address using reflection: "+e.getMessage());
         }
         // A remote group owner gets 4 ARP reads about 500 ms apart, roughly 2 s. Otherwise there
         // are 30 reads, roughly 15 s. An interrupt ends polling early, and the flag stays cleared.
@@ -226,7 +226,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
             }
             catch (InterruptedException e)
             {
-                Logger.warn(LOG_TAG2, "getRemoteP2pIpAddress: Exception while searching arp", e);
+                Logger.warn(LOG_TAG, "getRemoteP2pIpAddress: Exception while searching arp", e);
                 break;
             }
         }
@@ -237,7 +237,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
             {
                 // Assuming the ip address is XXX.YYY.ZZZ.1, which is the Wifi P2p group owner address default.
                 String deducedMacAddress = localAddress.getHostAddress().replaceAll("(\\d+\\.\\d+\\.\\d+)\\.\\d+", "$1.1");
-                Logger.debug(LOG_TAG2, String.format("getRemoteP2pIpAddress: getIpAddress(): using default group owner ip deduction from local ip: " + deducedMacAddress));
+                Logger.debug(LOG_TAG, String.format("getRemoteP2pIpAddress: getIpAddress(): using default group owner ip deduction from local ip: " + deducedMacAddress));
                 return deducedMacAddress;
             }
         }
@@ -248,7 +248,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     public String getRemoteIpAddressFromArp(WifiP2pDevice device) {
         List<ArpEntry> arpEntries = ArpEntry.readArpTable();
         for (ArpEntry entry : arpEntries) {
-            Logger.debug(LOG_TAG2, String.format("getRemoteP2pIpAddressFromArp: entry='%s', required='%s', complete='%b'", entry.getHwAddress(), device.deviceAddress, entry.isComplete()));
+            Logger.debug(LOG_TAG, String.format("getRemoteP2pIpAddressFromArp: entry='%s', required='%s', complete='%b'", entry.getHwAddress(), device.deviceAddress, entry.isComplete()));
             if (entry.isP2p() && entry.isComplete()) {
                 // Only characters 4 to 10 of the two MAC strings are compared, so the first octet,
                 // the first digit of the second octet and the last two octets are ignored. For
@@ -270,7 +270,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
 
     /**
      * With no handler given to registerReceiver, onReceive runs on the context's main thread. It
-     * updates discoveryState2, networkInfo2 and thisDevice2.
+     * updates discoveryState, networkInfo and thisDevice.
      */
     private class WifiP2pBroadcastReceiver extends BroadcastReceiver {
         @Override
@@ -278,84 +278,84 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
             try {
                 this.handleAction(context, intent);
             } catch (RemoteException e) {
-                Logger.error(LOG_TAG2, "remote exception on listener");
+                Logger.error(LOG_TAG, "remote exception on listener");
             }
         }
 
         public void handleAction(Context context, Intent intent) throws RemoteException {
             String action = intent.getAction();
-            Logger.debug(LOG_TAG2, "WifiP2pAdapterBroadcastReceiver.onReceive('" + action + "')");
+            Logger.debug(LOG_TAG, "WifiP2pAdapterBroadcastReceiver.onReceive('" + action + "')");
 
             if ("android.net.wigig.p2p.DISCOVERY_STATE_CHANGE".equals(action)) {
                 // A missing extra gives 0, which is neither STARTED nor STOPPED, so it falls to
                 // the default branch and is reported as stopped.
-                discoveryState2 = intent.getIntExtra(WifiP2pManager.EXTRA_DISCOVERY_STATE, 0);
-                switch (discoveryState2) {
+                discoveryState = intent.getIntExtra(WifiP2pManager.EXTRA_DISCOVERY_STATE, 0);
+                switch (discoveryState) {
                     case WifiP2pManager.WIFI_P2P_DISCOVERY_STARTED:
-                        listener2.onDiscoveryStarted();
+                        listener.onDiscoveryStarted();
                         break;
                     case WifiP2pManager.WIFI_P2P_DISCOVERY_STOPPED:
-                        listener2.onDiscoveryStopped();
+                        listener.onDiscoveryStopped();
                         break;
                     default:
-                        Logger.error(LOG_TAG2, "Unexpected discovery state: " + discoveryState2 + " calling onDiscoveryStopped as default");
-                        listener2.onDiscoveryStopped();
+                        Logger.error(LOG_TAG, "Unexpected discovery state: " + discoveryState + " calling onDiscoveryStopped as default");
+                        listener.onDiscoveryStopped();
                         break;
                 }
             } else if ("android.net.wigig.p2p.PEERS_CHANGED".equals(action)) {
-                // A peer change only re-requests the list, which reaches listener2 asynchronously.
+                // A peer change only re-requests the list, which reaches listener asynchronously.
                 enableAutoChannel();
             } else if ("android.net.wigig.p2p.CONNECTION_STATE_CHANGE".equals(action)) {
                 NetworkInfo networkInfo = intent.getParcelableExtra(WifiP2pManager.EXTRA_NETWORK_INFO);
                 WifiP2pInfo p2pInfo = intent.getParcelableExtra("WifiP2pInfo");
-                Logger.debug(LOG_TAG2, String.format("WIGIG_P2P_CONNECTION_CHANGED_ACTION: %s, p2pInfo=%s", networkInfo, p2pInfo));
-                networkInfo2 = networkInfo;
+                Logger.debug(LOG_TAG, String.format("WIGIG_P2P_CONNECTION_CHANGED_ACTION: %s, p2pInfo=%s", networkInfo, p2pInfo));
+                WigigP2pAdapter.this.networkInfo = networkInfo;
 
                 // The intent must carry EXTRA_NETWORK_INFO, because only RemoteException is caught
                 // in onReceive.
                 if (NetworkInfo.State.CONNECTED.equals(networkInfo.getState())) {
                     // Miracast mode is 1 for source and 2 for sink, set before connection info is
                     // requested. Disconnect resets it to 0, but only outside BASIC mode.
-                    if (mode2 == Mode.SOURCE) {
+                    if (mode == Mode.SOURCE) {
                         setMiracastMode(1);
-                    } else if (mode2 == Mode.SINK) {
+                    } else if (mode == Mode.SINK) {
                         setMiracastMode(2);
                     }
                     // The group is taken from this broadcast, while the info comes from a fresh
                     // asynchronous request.
                     final WifiP2pGroup group = intent.getParcelableExtra(WifiP2pManager.EXTRA_WIFI_P2P_GROUP);
-                    wigigP2pManager.requestConnectionInfo(channel2, new WigigP2pManager.ConnectionInfoListener() {
+                    wigigP2pManager.requestConnectionInfo(channel, new WigigP2pManager.ConnectionInfoListener() {
                         public void onConnectionInfoAvailable(WifiP2pInfo info) {
-                            listener2.onPeerConnected(group, info);
+                            listener.onPeerConnected(group, info);
                         }
                     });
                 } else if (NetworkInfo.State.DISCONNECTED.equals(networkInfo.getState())) {
-                    if (mode2 != Mode.BASIC) {
+                    if (mode != Mode.BASIC) {
                         setMiracastMode(0);
                     }
-                    listener2.onPeerDisconnected();
+                    listener.onPeerDisconnected();
                 } else if (NetworkInfo.State.CONNECTING.equals(networkInfo.getState())) {
-                    listener2.onPeerConnecting(true);
+                    listener.onPeerConnecting(true);
                 }
             } else if ("android.net.wigig.p2p.THIS_DEVICE_CHANGED".equals(action)) {
                 WifiP2pDevice device = intent.getParcelableExtra("WifiP2pDevice");
-                Logger.debug(LOG_TAG2, "WiFi P2P device: " + device.toString());
-                thisDevice2 = device;
+                Logger.debug(LOG_TAG, "WiFi P2P device: " + device.toString());
+                thisDevice = device;
 
-                if (mode2 != Mode.BASIC) {
+                if (mode != Mode.BASIC) {
                     // Renames only when a name is known and differs. The rename's own
                     // THIS_DEVICE_CHANGED then matches and stops there.
-                    if (deviceName2 != null && !device.deviceName.equals(deviceName2)) {
-                        WfdInfoAdapter.setWigigDeviceName(wigigP2pManager, channel2, deviceName2, null);
+                    if (deviceName != null && !device.deviceName.equals(deviceName)) {
+                        WfdInfoAdapter.setWigigDeviceName(wigigP2pManager, channel, deviceName, null);
                     }
                 }
-                listener2.onThisDeviceChanged();
+                listener.onThisDeviceChanged();
             } else if ("android.net.wigig.p2p.STATE_CHANGED".equals(action)) {
                 int state = intent.getIntExtra("wigig_p2p_state", WifiP2pManager.WIFI_P2P_STATE_DISABLED);
                 if (state == WifiP2pManager.WIFI_P2P_STATE_ENABLED) {
-                    listener2.onP2pEnabled(true);
+                    listener.onP2pEnabled(true);
                 } else {
-                    listener2.onP2pEnabled(false);
+                    listener.onP2pEnabled(false);
                 }
             }
         }
@@ -370,17 +370,17 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     public void setListener(AdapterListener listener) {
         // register or unregister as needed.
         if (listener == null) {
-            if (!(this.listener2 instanceof NoOpListener)) {
+            if (!(this.listener instanceof NoOpListener)) {
                 try {
-                    context2.unregisterReceiver(broadcastReceiver);
+                    context.unregisterReceiver(broadcastReceiver);
                 } catch (java.lang.IllegalArgumentException _e)
                 {}
-                Logger.debug(LOG_TAG2, "registerListener(): Unregistered broadcast receiver");
+                Logger.debug(LOG_TAG, "registerListener(): Unregistered broadcast receiver");
             }
-            this.listener2 = new NoOpListener();
+            this.listener = new NoOpListener();
         } else {
-            boolean replacingNoOpListener = this.listener2 instanceof NoOpListener;
-            this.listener2 = listener;
+            boolean replacingNoOpListener = this.listener instanceof NoOpListener;
+            this.listener = listener;
             if (replacingNoOpListener) {
                 IntentFilter filter = new IntentFilter();
                 filter.addAction("android.net.wigig.p2p.PEERS_CHANGED");
@@ -388,35 +388,35 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
                 filter.addAction("android.net.wigig.p2p.CONNECTION_STATE_CHANGE");
                 filter.addAction("android.net.wigig.p2p.THIS_DEVICE_CHANGED");
                 filter.addAction("android.net.wigig.p2p.STATE_CHANGED");
-                context2.registerReceiver(broadcastReceiver, filter);
-                Logger.debug(LOG_TAG2, "registerListener(): Registered broadcast receiver");
+                context.registerReceiver(broadcastReceiver, filter);
+                Logger.debug(LOG_TAG, "registerListener(): Registered broadcast receiver");
             }
         }
     }
 
     @Override
     public void publishService(String key, Map persistentGroups, final ActionCallback callback) {
-        Logger.debug(LOG_TAG2, "publishServiceRecord - " + key);
+        Logger.debug(LOG_TAG, "publishServiceRecord - " + key);
         WifiP2pDnsSdServiceInfo serviceRecord = WifiP2pDnsSdServiceInfo.newInstance(key, "_presence._tcp", persistentGroups);
-        wigigP2pManager.addLocalService(channel2, serviceRecord, new WifiActionListenerProxy(callback));
+        wigigP2pManager.addLocalService(channel, serviceRecord, new WifiActionListenerProxy(callback));
     }
 
     @Override
     public void unpublishServices(final ActionCallback callback) {
-        Logger.debug(LOG_TAG2, "unpublishServices");
-        wigigP2pManager.clearLocalServices(channel2, new WifiActionListenerProxy(callback));
+        Logger.debug(LOG_TAG, "unpublishServices");
+        wigigP2pManager.clearLocalServices(channel, new WifiActionListenerProxy(callback));
     }
 
     @Override
     public void loadPersistentGroups() {
-        Logger.debug(LOG_TAG2, "Requesting persistent group info");
-        wigigP2pManager.requestPersistentGroupInfo(channel2, new WigigP2pManager.PersistentGroupInfoListener() {
+        Logger.debug(LOG_TAG, "Requesting persistent group info");
+        wigigP2pManager.requestPersistentGroupInfo(channel, new WigigP2pManager.PersistentGroupInfoListener() {
             public void onPersistentGroupInfoAvailable(WifiP2pGroupList groups) {
-                Logger.debug(LOG_TAG2, "Got persistent group info");
+                Logger.debug(LOG_TAG, "Got persistent group info");
                 // Replaced on every load, so removal works on the latest snapshot.
-                persistentGroups2 = new ArrayList<>();
+                persistentGroups = new ArrayList<>();
                 for (WifiP2pGroup group : groups.getGroupList()) {
-                    persistentGroups2.add(group);
+                    persistentGroups.add(group);
                 }
 
                 removeNextPersistentGroup();
@@ -427,23 +427,23 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     /**
      * Deletes one group at a time, and the next delete starts only from the previous callback. A
      * failure still continues the chain, which ends when the list is empty. Requires
-     * persistentGroups2 to be set first.
+     * persistentGroups to be set first.
      */
     private void removeNextPersistentGroup() {
-        Logger.debug(LOG_TAG2, "Clearing pending groups");
-        if (!persistentGroups2.isEmpty()) {
-            final WifiP2pGroup group = persistentGroups2.get(0);
-            persistentGroups2.remove(0);
-            Logger.debug(LOG_TAG2, "Removing group info for " + group.getNetworkName());
+        Logger.debug(LOG_TAG, "Clearing pending groups");
+        if (!persistentGroups.isEmpty()) {
+            final WifiP2pGroup group = persistentGroups.get(0);
+            persistentGroups.remove(0);
+            Logger.debug(LOG_TAG, "Removing group info for " + group.getNetworkName());
 
-            wigigP2pManager.deletePersistentGroup(channel2, group.getNetworkId(), new WigigP2pManager.ActionListener() {
+            wigigP2pManager.deletePersistentGroup(channel, group.getNetworkId(), new WigigP2pManager.ActionListener() {
                 public void onSuccess() {
-                    Logger.debug(LOG_TAG2, "Success removing group");
+                    Logger.debug(LOG_TAG, "Success removing group");
                     removeNextPersistentGroup();
                 }
 
                 public void onFailure(int errCode) {
-                    Logger.debug(LOG_TAG2, "Failed removing group: " + errCode);
+                    Logger.debug(LOG_TAG, "Failed removing group: " + errCode);
                     removeNextPersistentGroup();
                 }
             });
@@ -465,8 +465,8 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
             }
         };
 
-        wigigP2pManager.setDnsSdResponseListeners(channel2, serviceListener, txtListener);
-        wigigP2pManager.discoverServices(channel2, new WifiActionListenerProxy(callback));
+        wigigP2pManager.setDnsSdResponseListeners(channel, serviceListener, txtListener);
+        wigigP2pManager.discoverServices(channel, new WifiActionListenerProxy(callback));
     }
 
     @Override
@@ -477,7 +477,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
 
         WfdInfoAdapter.setWigigWfdInfo(
                 wigigP2pManager,
-                channel2,
+                channel,
                 wfdInfoFlags,
                 sessionPort,
                 sessionTimeout,
@@ -489,7 +489,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     public void resetWfdInfo(final ActionCallback callback) {
         WfdInfoAdapter.clearWigigWfdInfo(
                 wigigP2pManager,
-                channel2,
+                channel,
                 new WifiActionListenerProxy(callback)
         );
     }
@@ -505,14 +505,14 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
         }
         public void onSuccess() {
             if (callback == null)
-                Logger.warn(LOG_TAG2, "WifiActionListenerProxy.onSuccess - no listener to report to");
+                Logger.warn(LOG_TAG, "WifiActionListenerProxy.onSuccess - no listener to report to");
             else
                 callback.onSuccess();
         }
 
         public void onFailure(int errCode) {
             if (callback == null)
-                Logger.warn(LOG_TAG2, "WifiActionListenerProxy.onFailure(" + errCode + ") - no listener to report to");
+                Logger.warn(LOG_TAG, "WifiActionListenerProxy.onFailure(" + errCode + ") - no listener to report to");
             else
                 callback.onFailure(errCode);
         }
@@ -520,7 +520,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
 
     @Override
     public void startListen(final ActionCallback callback) {
-        Logger.debug(LOG_TAG2, "startListen()");
+        Logger.debug(LOG_TAG, "startListen()");
 
         Class[] parameterTypes = new Class[] {
                 WigigP2pManager.Channel.class,
@@ -534,7 +534,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
                 wigigP2pManager,
                 "scrnListen",
                 parameterTypes,
-                channel2,
+                channel,
                 true,
                 new WifiActionListenerProxy(callback)
         );
@@ -545,25 +545,25 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
 
     @Override
     public void startDiscovery(final ActionCallback callback) {
-        Logger.debug(LOG_TAG2, "startDiscovery()");
+        Logger.debug(LOG_TAG, "startDiscovery()");
 
         // Report a failure when the current state is neither DISCONNECTED nor UNKNOWN.
-        if (networkInfo2 != null && !networkInfo2.getState().name().equals("DISCONNECTED") &&
-                !networkInfo2.getState().name().equals("UNKNOWN")) {
-            if (networkInfo2 != null)
-                Logger.debug(LOG_TAG2, "Current state does not allow discovery (" + networkInfo2.getState().name() + ")");
+        if (networkInfo != null && !networkInfo.getState().name().equals("DISCONNECTED") &&
+                !networkInfo.getState().name().equals("UNKNOWN")) {
+            if (networkInfo != null)
+                Logger.debug(LOG_TAG, "Current state does not allow discovery (" + networkInfo.getState().name() + ")");
             callback.onFailure(ERROR_INVALID_STATE);
             return;
         }
 
-        wigigP2pManager.discoverPeers(channel2, new WifiActionListenerProxy(callback));
+        wigigP2pManager.discoverPeers(channel, new WifiActionListenerProxy(callback));
         return;
     }
 
     @Override
     public void stopDiscovery(final ActionCallback callback) {
-        Logger.debug(LOG_TAG2, "stopDiscovery()");
-        wigigP2pManager.stopPeerDiscovery(channel2, new WifiActionListenerProxy(callback));
+        Logger.debug(LOG_TAG, "stopDiscovery()");
+        wigigP2pManager.stopPeerDiscovery(channel, new WifiActionListenerProxy(callback));
     }
 
     @Override
@@ -572,14 +572,14 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
                 "android.os.SystemProperties",
                 "get",
                 new Class[] { String.class },
-                MIRACAST_MODE_PROPERTY2
+                MIRACAST_MODE_PROPERTY
         );
         // "off", "no", "false" or "0", in any case, blocks the mode change. An unset property or
         // any other value lets it through.
         if (property != null && (property.equalsIgnoreCase("off") || property.equalsIgnoreCase("no") || property.equalsIgnoreCase("false") || property.equalsIgnoreCase("0"))) {
-            Logger.debug(LOG_TAG2, "Property 'taldevo.miracast_mode' set to '" + property + "', will not set miracast mode");
+            Logger.debug(LOG_TAG, "Property 'taldevo.miracast_mode' set to '" + property + "', will not set miracast mode");
         } else {
-            Logger.debug(LOG_TAG2,"Setting miracast mode");
+            Logger.debug(LOG_TAG,"Setting miracast mode");
             ReflectionUtils.InvokeResult res = ReflectionUtils.invokeMethod(
                     WigigP2pManager.class,
                     wigigP2pManager,
@@ -588,21 +588,21 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
                     mode
             );
             if (!res.success) {
-                Logger.error(LOG_TAG2,"Could not invoke sendMessage to enabled discovery");
+                Logger.error(LOG_TAG,"Could not invoke sendMessage to enabled discovery");
             }
         }
     }
 
     @Override
     public void connect(final String deviceAddress, final int wpsSetup, final ActionCallback callback) {
-        Logger.debug(LOG_TAG2, "connect(" + deviceAddress + ", " + callback + ")");
+        Logger.debug(LOG_TAG, "connect(" + deviceAddress + ", " + callback + ")");
         try {
             // The flags are fixed at the same value configureSource uses, whatever the mode. Port
             // and timeout come from the last setMode and are 0 if it never ran.
             int flags = 48;
             WfdInfoAdapter.setWigigWfdInfo(
                     wigigP2pManager,
-                    channel2,
+                    channel,
                     flags,
                     sessionPort,
                     sessionTimeout,
@@ -613,7 +613,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
                         // CONNECTION_STATE_CHANGE. callback must not be null here, unlike in
                         // WifiActionListenerProxy.
                         public void onSuccess() {
-                            Logger.debug(LOG_TAG2, "Successfully set WFD IEs. Go on to connect");
+                            Logger.debug(LOG_TAG, "Successfully set WFD IEs. Go on to connect");
 
                             WifiP2pConfig config = new WifiP2pConfig();
                             config.deviceAddress = deviceAddress;
@@ -622,40 +622,40 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
                             config.groupOwnerIntent = 14;
                             config.wps = new WpsInfo();
                             config.wps.setup = wpsSetup;
-                            wigigP2pManager.connect(channel2, config, new WigigP2pManager.ActionListener() {
+                            wigigP2pManager.connect(channel, config, new WigigP2pManager.ActionListener() {
                                 public void onSuccess() {
-                                    Logger.debug(LOG_TAG2, "Successfully initiated connection (not connected yet!)");
+                                    Logger.debug(LOG_TAG, "Successfully initiated connection (not connected yet!)");
                                     callback.onSuccess();
                                 }
                                 public void onFailure(int reason) {
-                                    Logger.debug(LOG_TAG2, "Failed to connect. Reason: " + reason);
+                                    Logger.debug(LOG_TAG, "Failed to connect. Reason: " + reason);
                                     callback.onFailure(reason);
                                 }
                             });
                         }
 
                         public void onFailure(int reason) {
-                            Logger.error(LOG_TAG2, "Failed to set WFD IEs. Reason: " + reason);
+                            Logger.error(LOG_TAG, "Failed to set WFD IEs. Reason: " + reason);
                             callback.onFailure(reason);
                         }
                     }
             );
         } catch (Exception e) {
-            Logger.error(LOG_TAG2, "unable to call setWFDInfo", e);
+            Logger.error(LOG_TAG, "unable to call setWFDInfo", e);
             callback.onFailure(ERROR_SETUP_FAILED);
         }
     }
 
     @Override
     public void disconnect(final ActionCallback callback) {
-        Logger.debug(LOG_TAG2, "disconnect()");
-        wigigP2pManager.removeGroup(channel2, new WifiActionListenerProxy(callback));
+        Logger.debug(LOG_TAG, "disconnect()");
+        wigigP2pManager.removeGroup(channel, new WifiActionListenerProxy(callback));
     }
 
     @Override
     public void cancelConnect(final ActionCallback callback) {
-        Logger.debug(LOG_TAG2, "cancelConnect()");
-        wigigP2pManager.cancelConnect(channel2, new WifiActionListenerProxy(callback));
+        Logger.debug(LOG_TAG, "cancelConnect()");
+        wigigP2pManager.cancelConnect(channel, new WifiActionListenerProxy(callback));
     }
 
     /**
@@ -664,10 +664,10 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
      * the proxy.
      */
     private void createGroupLegacy(final ActionCallback callback) {
-        AsyncChannel asyncChannel = (AsyncChannel)ReflectionUtils.getField(channel2.getClass(), channel2, "mAsyncChannel");
+        AsyncChannel asyncChannel = (AsyncChannel)ReflectionUtils.getField(channel.getClass(), channel, "mAsyncChannel");
         int listenerIndex = (int)ReflectionUtils.invokeMethodValue(
-                channel2.getClass(),
-                channel2,
+                channel.getClass(),
+                channel,
                 "putListener",
                 new Class[] {Object.class},
                 new WifiActionListenerProxy(callback)
@@ -686,9 +686,9 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
 
     @Override
     public void createGroupOrLegacy(final ActionCallback callback, boolean newVersion) {
-        Logger.debug(LOG_TAG2, "createGroup()");
+        Logger.debug(LOG_TAG, "createGroup()");
         if (newVersion) {
-            wigigP2pManager.createGroup(channel2, new WifiActionListenerProxy(callback));
+            wigigP2pManager.createGroup(channel, new WifiActionListenerProxy(callback));
         } else {
             createGroupLegacy(callback);
         }
@@ -696,14 +696,14 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
 
     @Override
     public void removeGroup(final ActionCallback callback) {
-        Logger.debug(LOG_TAG2, "removeGroup()");
-        wigigP2pManager.removeGroup(channel2, new WifiActionListenerProxy(callback));
+        Logger.debug(LOG_TAG, "removeGroup()");
+        wigigP2pManager.removeGroup(channel, new WifiActionListenerProxy(callback));
     }
 
     @Override
     public void deletePersistentGroup(int networkId, final ActionCallback callback) {
-        Logger.debug(LOG_TAG2, "deletePersistentGroup() netId=" + networkId);
-        wigigP2pManager.deletePersistentGroup(channel2, networkId, new WifiActionListenerProxy(callback));
+        Logger.debug(LOG_TAG, "deletePersistentGroup() netId=" + networkId);
+        wigigP2pManager.deletePersistentGroup(channel, networkId, new WifiActionListenerProxy(callback));
     }
 
     /**
@@ -715,7 +715,7 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     }
 
     public void requestGroupInfo(WigigP2pManager.GroupInfoListener listener) {
-        wigigP2pManager.requestGroupInfo(channel2, listener);
+        wigigP2pManager.requestGroupInfo(channel, listener);
     }
 
     /**
@@ -727,23 +727,23 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     }
 
     public void requestPersistentGroupInfo(WigigP2pManager.PersistentGroupInfoListener listener) {
-        wigigP2pManager.requestPersistentGroupInfo(channel2, listener);
+        wigigP2pManager.requestPersistentGroupInfo(channel, listener);
     }
 
     private void enableAutoChannel() {
-        wigigP2pManager.requestPeers(channel2, new WigigP2pManager.PeerListListener() {
+        wigigP2pManager.requestPeers(channel, new WigigP2pManager.PeerListListener() {
             public void onPeersAvailable(WifiP2pDeviceList peers) {
-                Logger.debug(LOG_TAG2, "onPeersAvailable(): " + peers.getDeviceList().size() + " peers");
-                listener2.onPeerListChanged(peers);
+                Logger.debug(LOG_TAG, "onPeersAvailable(): " + peers.getDeviceList().size() + " peers");
+                listener.onPeerListChanged(peers);
             }
         });
     }
 
     @Override
     public void postCallback(final ActionCallback callback) {
-        // onSuccess runs on handlerThread2, not on the caller's thread. After release, posts may
+        // onSuccess runs on handlerThread, not on the caller's thread. After release, posts may
         // never run.
-        handler2.post(new Runnable() {
+        handler.post(new Runnable() {
             public void run() {
                 callback.onSuccess();
             }
@@ -753,17 +753,17 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     @Override
     public void release() {
         try {
-            if (!(listener2 instanceof NoOpListener))
-                context2.unregisterReceiver(broadcastReceiver);
-            Logger.debug(LOG_TAG2, "finalize1(): Unregistered broadcast receiver");
-            Logger.debug(LOG_TAG2, "quitting handler thread");
+            if (!(listener instanceof NoOpListener))
+                context.unregisterReceiver(broadcastReceiver);
+            Logger.debug(LOG_TAG, "finalize1(): Unregistered broadcast receiver");
+            Logger.debug(LOG_TAG, "quitting handler thread");
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
-                handlerThread2.quitSafely();
+                handlerThread.quitSafely();
             } else {
-                handlerThread2.quit();
+                handlerThread.quit();
             }
         } catch (Exception e) {
-            Logger.error(LOG_TAG2, "finalize1(): " + e.toString());
+            Logger.error(LOG_TAG, "finalize1(): " + e.toString());
         }
     }
 
@@ -771,16 +771,16 @@ public class WigigP2pAdapter extends WifiP2pAdapter {
     public void setDeviceName(String name) {
         // null becomes "Unknown device". The rename is sent in every mode, while later device
         // broadcasts re-apply it only outside BASIC.
-        deviceName2 = name;
-        if (deviceName2 == null) {
-            deviceName2 = "Unknown device";
+        deviceName = name;
+        if (deviceName == null) {
+            deviceName = "Unknown device";
         }
-        WfdInfoAdapter.setWigigDeviceName(wigigP2pManager, channel2, deviceName2, null);
+        WfdInfoAdapter.setWigigDeviceName(wigigP2pManager, channel, deviceName, null);
     }
 
     @Override
     public String getDeviceName() {
         // Returns "" until the first THIS_DEVICE_CHANGED broadcast.
-        return thisDevice2 == null ? "" : thisDevice2.deviceName;
+        return thisDevice == null ? "" : thisDevice.deviceName;
     }
 }
