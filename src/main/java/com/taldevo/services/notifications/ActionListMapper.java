@@ -38,10 +38,10 @@ public class ActionListMapper {
         smsService = new SmsMmsManager(context, new SmsMmsManager.SmsEventListener() {
             @Override
             public void onNewSms(SmsEntities.SmsMessage sms) {
-                // Only incoming messages are forwarded (the field outgoing holds "incoming"), and
-                // contactName holds the sender's number of an incoming message.
-                if (sms.outgoing) {
-                    callback.onNotification(sms.contactName);
+                // Only incoming messages are forwarded, and senderNumber holds the sender's number of
+                // an incoming message.
+                if (sms.incoming) {
+                    callback.onNotification(sms.senderNumber);
                 }
             }
 

@@ -358,10 +358,10 @@ public class SmsBridge {
 
     private static SmsMessage toSmsMessage(SmsEntities.SmsMessage msg) {
         SmsMessage message = new SmsMessage();
-        message.setSenderName(msg.address);
-        message.setSenderNumber(msg.contactName);
-        message.setReceiverName(msg.subject);
-        message.setReceiverNumber(msg.serviceCenter);
+        message.setSenderName(msg.senderName);
+        message.setSenderNumber(msg.senderNumber);
+        message.setReceiverName(msg.receiverName);
+        message.setReceiverNumber(msg.receiverNumber);
         message.setText(msg.body);
 
         if (msg.rawData != null) {
@@ -371,10 +371,10 @@ public class SmsBridge {
             }
             message.setMimeEntity(bytes);
         }
-        message.setDateTime(msg.mmsContentType);
-        message.setHandle(msg.mmsLocation);
-        message.setMillis(msg.size);
-        message.setHandleInternal(msg.timestamp);
+        message.setDateTime(msg.dateTime);
+        message.setHandle(msg.handle);
+        message.setMillis(msg.millis);
+        message.setHandleInternal(msg.handleInternal);
         if (msg.recipients != null) {
             StringVector stringVector = new StringVector();
             for (String recipient : msg.recipients) {
@@ -382,36 +382,36 @@ public class SmsBridge {
             }
             message.setHandlesGroup(stringVector);
         }
-        message.setConversationId(msg.filePath);
-        if (msg.ccRecipients != null) {
+        message.setConversationId(msg.conversationId);
+        if (msg.conversationNumbers != null) {
             StringVector stringVector = new StringVector();
-            for (String recipient : msg.ccRecipients) {
+            for (String recipient : msg.conversationNumbers) {
                 stringVector.add(recipient);
             }
             message.setConversationNumbers(stringVector);
         }
-        message.setIncoming(msg.outgoing);
+        message.setIncoming(msg.incoming);
         message.setStatus(toSmsStatus(msg.state));
         message.setType(toSmsType(msg.type));
-        message.setHasMmsAttachments(msg.delivered);
-        message.setMmsMessageId(msg.errorCode);
-        message.setMmsAttachmentsUploadGuid(msg.errorMessage);
-        if (msg.attachmentNames != null) {
+        message.setHasMmsAttachments(msg.hasMmsAttachments);
+        message.setMmsMessageId(msg.mmsMessageId);
+        message.setMmsAttachmentsUploadGuid(msg.mmsAttachmentsUploadGuid);
+        if (msg.mmsTypeItems != null) {
             StringVector names = new StringVector();
-            for (String name : msg.attachmentNames) {
+            for (String name : msg.mmsTypeItems) {
                 names.add(name);
             }
             message.setMmsTypeItems(names);
         }
-        if (msg.attachmentPaths != null) {
+        if (msg.mmsDataItems != null) {
             StringVector paths = new StringVector();
-            for (String path : msg.attachmentPaths) {
+            for (String path : msg.mmsDataItems) {
                 paths.add(path);
             }
             message.setMmsDataItems(paths);
         }
-        message.setGroupMms(msg.isDraft);
-        message.setNotified((msg.isDeleted));
+        message.setGroupMms(msg.groupMms);
+        message.setNotified((msg.notified));
 
         return message;
     }

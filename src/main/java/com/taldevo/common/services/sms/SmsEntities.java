@@ -26,24 +26,24 @@ public class SmsEntities {
             IM
         }
 
-        public String address = "";
-        public String contactName = "";
-        public String subject = "";
-        public String serviceCenter = "";
+        public String senderName = "";
+        public String senderNumber = "";
+        public String receiverName = "";
+        public String receiverNumber = "";
         public String body = "";
         public String bodyPreview = "";
         public byte[] rawData;
-        public boolean outgoing;
+        public boolean incoming;
 
-        public String mmsContentType = "";
+        public String dateTime = "";
 
-        public String mmsLocation = "";
-        public int size = 0;
-        public String timestamp = "";
+        public String handle = "";
+        public int millis = 0;
+        public String handleInternal = "";
 
         public List<String> recipients = new ArrayList<>();
-        public String filePath = "";
-        public List<String> ccRecipients = new ArrayList<>();
+        public String conversationId = "";
+        public List<String> conversationNumbers = new ArrayList<>();
 
         /**
          * A new message starts as a queued SMS until state and type are set.
@@ -52,19 +52,19 @@ public class SmsEntities {
 
         public SmsType type = SmsType.Sms;
 
-        public boolean delivered = false;
+        public boolean hasMmsAttachments = false;
 
         /**
-         * Stays -1 until an error code is set; errorMessage starts empty.
+         * Stays -1 until an MMS id is set; mmsAttachmentsUploadGuid starts empty.
          */
-        public int errorCode = -1;
-        public String errorMessage = "";
+        public int mmsMessageId = -1;
+        public String mmsAttachmentsUploadGuid = "";
 
-        public List<String> attachmentNames = new ArrayList<>();
-        public List<String> attachmentPaths = new ArrayList<>();
+        public List<String> mmsTypeItems = new ArrayList<>();
+        public List<String> mmsDataItems = new ArrayList<>();
 
-        public boolean isDraft = false;
-        public boolean isDeleted = false;
+        public boolean groupMms = false;
+        public boolean notified = false;
     }
 
     public static class MmsMessageDetails {

@@ -398,7 +398,7 @@ public class SmsMmsManager {
               result.append(partText);
             }
           } else if (ContentType.APP_SMIL.equals(contentType)) {
-            // Listed so attachmentNames shows it; the matchers ignore SMIL.
+            // Listed so mmsTypeItems shows it; the matchers ignore SMIL.
             Logger.verbose(TAG, "getMmsContent: adding dummy smil data");
             parts.add(new MmsPart(contentType, partId, new byte[]{}));
           } else {
@@ -583,7 +583,7 @@ public class SmsMmsManager {
             } else {
               SmsEntities.SmsMessage topMessage = list.get(0);
               summary = topMessage.body;
-              List<String> attachmentFiles = topMessage.attachmentNames;
+              List<String> attachmentFiles = topMessage.mmsTypeItems;
 
               if (attachmentFiles != null && !attachmentFiles.isEmpty()) {
                 convo.attachmentUrls = attachmentFiles;
@@ -827,7 +827,7 @@ public class SmsMmsManager {
   /**
    * For SMS, the text goes into body and bodyPreview is empty. For MMS, bodyPreview is the
    * concatenated text and body is the decoded subject plus a newline and that text, when there is
-   * text. mmsLocation holds the message handle, filePath the thread handle and mmsContentType the
+   * text. handle holds the message handle, conversationId the thread handle and dateTime the
    * formatted date.
    */
   private SmsEntities.SmsMessage convertCursorToMessage(Cursor cursor, long date, boolean isSms) {
@@ -850,17 +850,17 @@ public class SmsMmsManager {
       List<MmsPart> parts = new ArrayList<>();
       MmsContent content = loadMmsContent(mmsId, parts);
       body = content.text;
-      // delivered holds whether an image or video part exists, and errorCode then holds the MMS id
-      // cast to int. attachmentsMatch relies on delivered.
-      message.delivered = content.hasMedia;
+      // hasMmsAttachments holds whether an image or video part exists, and mmsMessageId then holds
+      // the MMS id cast to int. attachmentsMatch relies on hasMmsAttachments.
+      message.hasMmsAttachments = content.hasMedia;
 
-      if (message.delivered) {
-        message.errorCode = (int) mmsId;
+      if (message.hasMmsAttachments) {
+        message.mmsMessageId = (int) mmsId;
       }
       for (MmsPart item : parts) {
-        message.attachmentNames.add(item.contentType);
+        message.mmsTypeItems.add(item.contentType);
         if (loadMmsBytes) {
-          message.attachmentPaths.add(Base64.encodeToString(item.data, Base64.NO_WRAP));
+          message.mmsDataItems.add(Base64.encodeToString(item.data, Base64.NO_WRAP));
         }
       }
 
@@ -878,13 +878,13 @@ public class SmsMmsManager {
     Logger.debug(TAG, String.format(
       "convertSmsMmsFromCursor: isSms=%b, handle=%s, incoming=%b, read=%b, date=%s, body=%s",
       isSms, handle, incoming, isRead, dateStr, subject));
-    message.mmsLocation = handle == null ? "" : handle;
-    message.filePath = handleResolver.formatHandle(threadId);
+    message.handle = handle == null ? "" : handle;
+    message.conversationId = handleResolver.formatHandle(threadId);
 
     message.body = subject == null ? "" : subject;
     message.bodyPreview = body;
-    message.mmsContentType = dateStr == null ? "" : dateStr;
-    message.outgoing = incoming;
+    message.dateTime = dateStr == null ? "" : dateStr;
+    message.incoming = incoming;
     message.state = incoming
       ? isRead
       ? SmsEntities.SmsMessage.SmsState.Read
@@ -894,7 +894,7 @@ public class SmsMmsManager {
 
     // an mms thread with several participants is a group message
     if (!isSms && getThreadNumbersAndNames(threadId).first.contains(",")) {
-      message.isDraft = true;
+      message.groupMms = true;
     }
 
     String number = "";
@@ -903,11 +903,11 @@ public class SmsMmsManager {
     if (!incoming) {
       Pair<String, String> threadInfo = getThreadNumbersAndNames(threadId);
       Logger.debug(TAG, "convertSmsMmsFromCursor: threadId=" + threadId + ", number=" + threadInfo.first);
-      message.serviceCenter = threadInfo.first;
-      message.subject = threadInfo.second;
+      message.receiverNumber = threadInfo.first;
+      message.receiverName = threadInfo.second;
     } else if (isSms) {
       number = cursor.getString(cursor.getColumnIndex(Sms.ADDRESS));
-      message.contactName = number;
+      message.senderNumber = number;
       Logger.debug(TAG, "convertSmsMmsFromCursor: threadId=" + threadId + ", number=" + number);
     } else {
       Uri.Builder builder = Mms.CONTENT_URI.buildUpon();
@@ -927,7 +927,7 @@ public class SmsMmsManager {
           number = c.getString(c.getColumnIndex(Mms.Addr.ADDRESS));
           Logger.debug(TAG,
             "convertSmsMmsFromCursor: threadId=" + threadId + ", number=" + number);
-          message.contactName = number;
+          message.senderNumber = number;
         } else {
           Logger.warn(TAG, "convertSmsMmsFromCursor - couldn't find sender number");
         }
@@ -939,7 +939,7 @@ public class SmsMmsManager {
     if (!number.isEmpty()) {
       ContactInfo.ContactDetails contact = ContactsReader.getContactByNumber(context, number, false);
       if (contact != null) {
-        message.address = contact.name;
+        message.senderName = contact.name;
       }
     }
 
@@ -1086,12 +1086,12 @@ public class SmsMmsManager {
               // wait as well. lastSeenId is unchanged, so the next change notification finds them
               // all again.
               if (!isSms && shouldSkipDummyItems &&
-                TextUtils.isEmpty(message.bodyPreview) && message.attachmentNames.size() == 0) {
+                TextUtils.isEmpty(message.bodyPreview) && message.mmsTypeItems.size() == 0) {
                 Logger.warn(
                   TAG, logPrefix + "checkForNewIncomingMessage: mms didn't finish downloading, ignoring update and reverting to last id=" + lastSeenId);
                 break;
-              } else if (TextUtils.isEmpty(message.body) && message.attachmentNames.size() == 0) {
-                Logger.warn(TAG, logPrefix + "checkForNewIncomingMessage: message (" + (isSms ? "sms" : "mms") + ") is empty, ignoring - for handle=" + message.mmsLocation);
+              } else if (TextUtils.isEmpty(message.body) && message.mmsTypeItems.size() == 0) {
+                Logger.warn(TAG, logPrefix + "checkForNewIncomingMessage: message (" + (isSms ? "sms" : "mms") + ") is empty, ignoring - for handle=" + message.handle);
               } else {
                 List<String> numbers = getThreadNumbers(threadId);
                 List<String> threadNumbers = new ArrayList<>();
@@ -1271,7 +1271,7 @@ public class SmsMmsManager {
             }
 
             SmsEntities.SmsMessage message = convertCursorToMessage(cursor, date, isSms);
-            if (message.outgoing) {
+            if (message.incoming) {
               Logger.debug(TAG, "SentMmsTimerTask found mms that is incoming, skipping.");
               continue;
             }
@@ -1279,17 +1279,17 @@ public class SmsMmsManager {
             // Together with the cutoff above, a sent MMS is accepted only within 10 s either side
             // of the send. For a send at T = 100000 ms, dates 90000 to 110000 qualify.
             if (contentMatches(message.body, this.body)
-              && receiversMatch(message.serviceCenter, this.recipients)
+              && receiversMatch(message.receiverNumber, this.recipients)
               && attachmentsMatch(message, this.attachments)
               && sentInTime(date, this.timestamp)) {
               Logger.debug(
                 TAG,
-                "found handle=" + message.mmsLocation + " for id=" + tempId);
+                "found handle=" + message.handle + " for id=" + tempId);
 
               // The handle found in the provider is the only way a sent MMS reports a non-empty
               // handle when the sent broadcast carried no usable uri.
               sentMmsTasks.remove(this.tempId);
-              callback.onResult(message.mmsLocation, SmsEntities.SmsSendResult.OK);
+              callback.onResult(message.handle, SmsEntities.SmsSendResult.OK);
               return;
             }
 
@@ -1326,7 +1326,7 @@ public class SmsMmsManager {
     }
 
     /**
-     * actualRecipients is the comma-joined thread numbers stored in serviceCenter.
+     * actualRecipients is the comma-joined thread numbers stored in receiverNumber.
      * expectedRecipients is the space-joined normalized numbers built at send time. The comparison
      * is exact after sorting, so "+15550199,5550100" matches "5550100 +15550199", while any
      * formatting difference in the stored numbers does not match.
@@ -1353,7 +1353,7 @@ public class SmsMmsManager {
     }
 
     /**
-     * message.delivered holds whether the MMS has an image or video part. When attachments are
+     * message.hasMmsAttachments holds whether the MMS has an image or video part. When attachments are
      * expected, a message without one is rejected even if its other parts match.
      */
     private boolean attachmentsMatch(
@@ -1361,13 +1361,13 @@ public class SmsMmsManager {
       ArrayList<Pair<String, byte[]>> attachments) {
       if (attachments.size() == 0) {
         // expect to have no attachments
-        if (message.delivered) {
+        if (message.hasMmsAttachments) {
           Logger.debug(TAG, "SentMmsTimerTask - expected no attachments but found, skipping.");
           return false;
         }
 
-        if (message.attachmentNames != null && message.attachmentNames.size() > 0) {
-          for (String item : message.attachmentNames) {
+        if (message.mmsTypeItems != null && message.mmsTypeItems.size() > 0) {
+          for (String item : message.mmsTypeItems) {
             if (!item.equals(ContentType.APP_SMIL)) {
               Logger.debug(TAG,
                 "SentMmsTimerTask - expected no attachments but got " + item + ", skipping.");
@@ -1377,7 +1377,7 @@ public class SmsMmsManager {
         }
       } else {
         // expect to have attachments
-        if (!message.delivered) {
+        if (!message.hasMmsAttachments) {
           Logger.debug(TAG, "SentMmsTimerTask - expected attachments but found none, skipping.");
           return false;
         }
@@ -1393,7 +1393,7 @@ public class SmsMmsManager {
           expectedCounts.put(item.first, prevCount + 1);
         }
 
-        for (String messageAttachment : message.attachmentNames) {
+        for (String messageAttachment : message.mmsTypeItems) {
           if (messageAttachment.equals(ContentType.APP_SMIL)) {
             // skip smil
             continue;
