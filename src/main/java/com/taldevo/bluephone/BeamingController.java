@@ -212,11 +212,11 @@ public class BeamingController {
     private OverlayController.InputEventListener inputEventListener = new OverlayController.InputEventListener() {
         @Override
         public void onInputEvent(InputEvent motionEvent) {
-            SourceServer por = sourceServer;
-            if (motionEvent.getSource() == InputDevice.SOURCE_TOUCHSCREEN && por != null) {
+            SourceServer server = sourceServer;
+            if (motionEvent.getSource() == InputDevice.SOURCE_TOUCHSCREEN && server != null) {
                 // Notifiy beaming only of a local touch input event - and no more than once a second
                 if (System.currentTimeMillis() - lastLocalActivityTime >= 1000) {
-                    por.onLocalUserActivity();
+                    server.onLocalUserActivity();
                     lastLocalActivityTime = System.currentTimeMillis();
                 }
             }
@@ -239,15 +239,15 @@ public class BeamingController {
                     // unsupported check: treat the permission as held
                 }
                 if (!hasPermission) {
-                    SourceServer por = sourceServer;
-                    if (por != null) {
-                        por.requestBeamingUserPermission();
+                    SourceServer server = sourceServer;
+                    if (server != null) {
+                        server.requestBeamingUserPermission();
                     }
                 }
             } else if (intent.getAction().equals("com.taldevo.avstack.action.BEAMING_PERMISSION_GRANTED")) {
-                SourceServer por = sourceServer;
-                if (por != null) {
-                    por.onBeamingPermissionGranted();
+                SourceServer server = sourceServer;
+                if (server != null) {
+                    server.onBeamingPermissionGranted();
                 }
             }
         }
@@ -900,9 +900,9 @@ public class BeamingController {
     IBandwidthManager getBandwidthManager() {
         AppLog.debug(TAG, "getBandwidthManager()");
 
-        final SourceServer por = sourceServer;
-        if (por != null) {
-            return por.getBandwidthManager();
+        final SourceServer server = sourceServer;
+        if (server != null) {
+            return server.getBandwidthManager();
         }
 
         return null;

@@ -41,9 +41,9 @@ public class SoftKeyboardMonitor
                 AppLog.debug(TAG, "Keyboard config changed: current=" + keyboard + ", last=" + lastKeyboard);
                 if (shouldShowSoftKeyboard(SoftKeyboardMonitor.this.context))
                 {
-                    final Intent intent1 = new Intent(SoftKeyboardMonitor.this.context, SoftKeyboardEnablingActivity.class);
+                    final Intent enablingIntent = new Intent(SoftKeyboardMonitor.this.context, SoftKeyboardEnablingActivity.class);
                     // NEW_TASK is needed because the context may not be an Activity.
-                    intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    enablingIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                     // start the enabling activity one second later
                     final Handler h = new Handler();
@@ -52,7 +52,7 @@ public class SoftKeyboardMonitor
                         @Override
                         public void run()
                         {
-                            SoftKeyboardMonitor.this.context.startActivity(intent1);
+                            SoftKeyboardMonitor.this.context.startActivity(enablingIntent);
                         }
                     }, 1000);
                 }

@@ -155,9 +155,9 @@ public class JavaVideoSource extends IVideoSource
                     // Reload only after a new setVideoFormat(); otherwise the format already
                     // adapted by an earlier start is kept.
                     if (!formatApplied) {
-                        KVStore kvStore2 = kvStore.getKVStoreAt("activeVideoFormat");
+                        KVStore activeFormatStore = kvStore.getKVStoreAt("activeVideoFormat");
                         formatApplied = true;
-                        videoFormat = new VideoFormat(kvStore2);
+                        videoFormat = new VideoFormat(activeFormatStore);
                         applyScreenRatio();
                         pipeline.setVideoFormat(videoFormat);
                         AppLog.debug(TAG,

@@ -251,8 +251,8 @@ public class HttpShareServer extends fi.iki.elonen.NanoHTTPD {
 		}
 
 		// This header can force a public save even on paths that passed false.
-		final String saveToPual = headers.get("save-picture");
-		if (saveToPual != null && saveToPual.toLowerCase().equals("true")) {
+		final String savePicture = headers.get("save-picture");
+		if (savePicture != null && savePicture.toLowerCase().equals("true")) {
 			Log.d(TAG, "serveFileUpload() got save-picture=true");
 			shouldSaveToPublicFolder = true;
 		}
@@ -455,15 +455,15 @@ public class HttpShareServer extends fi.iki.elonen.NanoHTTPD {
 					InputStream in = fis != null ? fis :  sharedFile.openStream();
 					// available() reports the range length instead of the underlying stream's
 					// figure.
-					FilterInputStream fis2 = new FilterInputStream(in) {
+					FilterInputStream rangeStream = new FilterInputStream(in) {
 						@Override
 						public int available() throws IOException {
 							return (int) dataLen;
 						}
 					};
-					fis2.skip(startFrom);
+					rangeStream.skip(startFrom);
 
-					res = buildStreamResponse(Response.Status.PARTIAL_CONTENT, sharedFile.getMimeType(), fis2);
+					res = buildStreamResponse(Response.Status.PARTIAL_CONTENT, sharedFile.getMimeType(), rangeStream);
 					res.addHeader("Content-Length", "" + dataLen);
 					res.addHeader("Content-Range", "bytes " + startFrom + "-" + endAt + "/" + fileLen);
 					res.addHeader("ETag", etag);

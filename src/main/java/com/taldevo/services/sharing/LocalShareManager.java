@@ -127,10 +127,10 @@ public class LocalShareManager implements HttpShareServer.UploadListener {
                         // port is always 0. The port actually bound is read back through getPort()
                         // when the peer asks for it.
                         httpServer = new HttpShareServer(address, port, myContext, shareEnabled || openEnabled);
-                        fi.iki.elonen.NanoHTTPD.SecureServerSocketFactory fctory = createSslSocketFactory();
+                        fi.iki.elonen.NanoHTTPD.SecureServerSocketFactory factory = createSslSocketFactory();
                         // A null factory is logged and the server is not started.
-                        if (fctory != null) {
-                            httpServer.setServerSocketFactory(fctory);
+                        if (factory != null) {
+                            httpServer.setServerSocketFactory(factory);
                         } else {
                             AppLog.error(TAG, "Link up - Unable to secure create SSL socket factory");
                             throw new IOException("Unable to create SSL socket factory");
@@ -276,8 +276,8 @@ public class LocalShareManager implements HttpShareServer.UploadListener {
             // days from now.
             Date endDate = new Date(System.currentTimeMillis() + 7 * 24 * 60 * 60 * 1000L);
 
-            Time dateGroup1 = new Time(startDate, Locale.ENGLISH);
-            Time dateGroup2 = new Time(endDate, Locale.ENGLISH);
+            Time notBefore = new Time(startDate, Locale.ENGLISH);
+            Time notAfter = new Time(endDate, Locale.ENGLISH);
 
             // Issuer and subject are the same name, and the serial is always 1, so every generated
             // certificate is self-signed with an identical identity.
@@ -287,7 +287,7 @@ public class LocalShareManager implements HttpShareServer.UploadListener {
             JcaX509v3CertificateBuilder certGen = new JcaX509v3CertificateBuilder(
                     issuer,
                     serial,
-                    dateGroup1, dateGroup2,
+                    notBefore, notAfter,
                     new org.bouncycastle.asn1.x500.X500Name(cn),
                     keyPair.getPublic()
             );

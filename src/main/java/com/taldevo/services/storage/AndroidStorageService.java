@@ -168,15 +168,15 @@ public class AndroidStorageService extends IAndroidStorageRmiService implements 
 
     @Override
     public void getDocuments(int offset, int count, DocumentListErrorCallback callback) {
-        MediaRecord[] dox;
+        MediaRecord[] documents;
         try {
-            dox = this.mediaSource.getDocuments(offset, count);
+            documents = this.mediaSource.getDocuments(offset, count);
         } catch (StorageException ex) {
             error_code errorCode = ErrorMapper.getErrorCode(ex.getError());
             callback.call(new DocumentFileInfoVector(0L), errorCode);
             return;
         }
-        callback.call(FileInfoConverter.toDocumentVector(dox), new error_code());
+        callback.call(FileInfoConverter.toDocumentVector(documents), new error_code());
     }
 
     @Override

@@ -459,8 +459,8 @@ public class ContactsReader {
                         // spellings of the same number are stored once per contact.
                         String normalizedNumber = NumberFormatter.normalizeNumber (phoneNumber);
                         String ph = NumberFormatter.cleanNumber (normalizedNumber);
-                        PhoneNumber ph1 = new PhoneNumber (ph, normalizedNumber, label != null ? label.toString () : "");
-                        phoneDetails.put (ph, ph1);
+                        PhoneNumber phoneEntry = new PhoneNumber (ph, normalizedNumber, label != null ? label.toString () : "");
+                        phoneDetails.put (ph, phoneEntry);
 
                         Logger.verbose (TAG, "getContactList adding number: " + normalizedNumber + ", to: " + name + ", id: " + id + ", numbers amount: " + phoneDetails.size ());
                     }

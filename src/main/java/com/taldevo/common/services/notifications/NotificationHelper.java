@@ -252,13 +252,13 @@ public class NotificationHelper {
     public static List<NotificationAction> getActions(StatusBarNotification sbn) {
 
         List<NotificationAction> result = new ArrayList<>();
-        int betActionsCount = 0;
+        int wearableActionsCount = 0;
         // Wearable actions are read first, so they come before the non-wearable ones in the
         // result.
         List<NotificationCompat.Action> wearableActions = new NotificationCompat.WearableExtender(sbn.getNotification()).getActions();
         if (wearableActions != null) {
-            betActionsCount = wearableActions.size();
-            Log.d(logTag, "extractActionsFromNotification - wearable actions count: " + betActionsCount);
+            wearableActionsCount = wearableActions.size();
+            Log.d(logTag, "extractActionsFromNotification - wearable actions count: " + wearableActionsCount);
             for (int i = 0; i < wearableActions.size(); i++) {
                 if (wearableActions.get(i) == null) {
                     Log.e(logTag, "extractActionsFromNotification - wearable action at index " + i + " is null");
@@ -326,7 +326,7 @@ public class NotificationHelper {
             Log.w(logTag, "extractActionsFromNotification - no wearable action found");
         }
         // non-wearable actions are only used when there are no wearable ones or not more wearable than non-wearable ones
-        if ((sbn.getNotification().actions != null) && (sbn.getNotification().actions.length > 0) && ((betActionsCount == 0) || (betActionsCount <= sbn.getNotification().actions.length))) {
+        if ((sbn.getNotification().actions != null) && (sbn.getNotification().actions.length > 0) && ((wearableActionsCount == 0) || (wearableActionsCount <= sbn.getNotification().actions.length))) {
             Log.d(logTag, "extractActionsFromNotification - non-wearable actions count: " + sbn.getNotification().actions.length);
             for (int i = 0; i < sbn.getNotification().actions.length; i++) {
                 Notification.Action action = sbn.getNotification().actions[i];

@@ -136,10 +136,10 @@ public class NotificationPolicy {
             // themselves are never modified.
             if (pageSize == 1550) {
                 // this page size gets a stripped copy holding only label and launch component
-                AppInfoHolder.AppInfo dumber = new AppInfoHolder.AppInfo();
-                dumber.label = toAdd.label;
-                dumber.intent = toAdd.intent;
-                toAdd = dumber;
+                AppInfoHolder.AppInfo stripped = new AppInfoHolder.AppInfo();
+                stripped.label = toAdd.label;
+                stripped.intent = toAdd.intent;
+                toAdd = stripped;
             }
             retVal.add(toAdd);
             Logger.verbose(TAG, "getOnGetAppList: adding name=" + src.get(i).label + ", intent=" + src.get(i).label);

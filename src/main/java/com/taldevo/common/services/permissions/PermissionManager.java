@@ -126,14 +126,14 @@ public class PermissionManager {
             @Override
             public void run() {
                 List<PermissionState> permissions = new ArrayList<>();
-                List<Pair<Permission, PermissionState>> articlePermissions = featurePermissions.get(feature);
-                if (articlePermissions == null) {
+                List<Pair<Permission, PermissionState>> pairs = featurePermissions.get(feature);
+                if (pairs == null) {
                     Logger.debug(TAG, "getFeaturePermissions, no permissions for this feature.");
                     callback.onResult(permissions);
                     return;
                 }
 
-                for (Pair<Permission, PermissionState> pair : articlePermissions) {
+                for (Pair<Permission, PermissionState> pair : pairs) {
                     Logger.debug(TAG, "getFeaturePermissions, permission: " + pair.second.id);
                     permissions.add(pair.second);
                 }

@@ -20,8 +20,8 @@ public class ReflectiveSmsHandleFormatter implements SmsHandleFormatter {
     }
 
     @Override
-    public String getHandleForUri(Context context, Uri mmoveUri) {
-        return MapHandleUtils.getHandleForUri(context, mmoveUri);
+    public String getHandleForUri(Context context, Uri mmsUri) {
+        return MapHandleUtils.getHandleForUri(context, mmsUri);
     }
 
     @Override

@@ -12,7 +12,7 @@ public interface SmsHandleFormatter {
 
     String formatTimestamp(long calendar);
 
-    String getHandleForUri(Context context, Uri mmoveUri);
+    String getHandleForUri(Context context, Uri mmsUri);
 
     String getHandle(Context context, long handle, boolean isSms);
 }
