@@ -222,7 +222,7 @@ public class LinkService {
     public LinkServerManager getLinkServerManager() { return linkServerManager; }
 
     private ILink createEthernetToWiFiLink() {
-        EthernetToWiFiLinkServer link = new EthernetToWiFiLinkServer(linkBuffer, (int)linkBuffer.capacity());
+        EthernetToWiFiLinkServer link = new EthernetToWiFiLinkServer(linkBuffer, linkBuffer.capacity());
         link.init(ServiceRegistry.getInstance().get(ConnectivityRmiServer.class));
         return link;
     }
@@ -234,25 +234,25 @@ public class LinkService {
     }
 
     private ILink createWiFiToWiFiLink() {
-        WiFiToWiFiLinkServer link = new WiFiToWiFiLinkServer(linkBuffer, (int)linkBuffer.capacity());
+        WiFiToWiFiLinkServer link = new WiFiToWiFiLinkServer(linkBuffer, linkBuffer.capacity());
         link.init(ServiceRegistry.getInstance().get(ConnectivityRmiServer.class));
         return link;
     }
 
     private ILink createWiFiToHotspotLink() {
-        WiFiToHotspotLinkServer link = new WiFiToHotspotLinkServer(linkBuffer, (int)linkBuffer.capacity());
+        WiFiToHotspotLinkServer link = new WiFiToHotspotLinkServer(linkBuffer, linkBuffer.capacity());
         link.init(ServiceRegistry.getInstance().get(ConnectivityRmiServer.class));
         return link;
     }
 
     private ILink createEthernetToHotspotLink() {
-        EthernetToHotspotLinkServer link = new EthernetToHotspotLinkServer(linkBuffer, (int)linkBuffer.capacity());
+        EthernetToHotspotLinkServer link = new EthernetToHotspotLinkServer(linkBuffer, linkBuffer.capacity());
         link.init(ServiceRegistry.getInstance().get(ConnectivityRmiServer.class));
         return link;
     }
 
     private ILink createUsbTetheringLink() {
-        UsbTetheringLinkServer link = new UsbTetheringLinkServer(linkBuffer, (int)linkBuffer.capacity());
+        UsbTetheringLinkServer link = new UsbTetheringLinkServer(linkBuffer, linkBuffer.capacity());
         link.init(ServiceRegistry.getInstance().get(ConnectivityRmiServer.class));
         return link;
     }

@@ -461,7 +461,7 @@ public class WifiP2pAdapter {
     public void publishService(String serviceName, Map serviceRecord, ActionCallback callback) {
         Logger.debug(LOG_TAG, "publishServiceRecord - " + serviceName);
         // Services are published under the "_presence._tcp" registration type.
-        WifiP2pDnsSdServiceInfo serviceInfo = (WifiP2pDnsSdServiceInfo) WifiP2pDnsSdServiceInfo.newInstance(serviceName, "_presence._tcp", serviceRecord);
+        WifiP2pDnsSdServiceInfo serviceInfo = WifiP2pDnsSdServiceInfo.newInstance(serviceName, "_presence._tcp", serviceRecord);
         p2pManager.addLocalService(channel, serviceInfo, new ActionListenerProxy(callback));
     }
 
@@ -1332,7 +1332,7 @@ public class WifiP2pAdapter {
             return;
         }
 
-        final Class<?> wifiP2pClass = (Class<?>) WifiP2pManager.class;
+        final Class<?> wifiP2pClass = WifiP2pManager.class;
         // The listener interface exists only on modified frameworks. The proxy reacts only to
         // onUserAuthorizationRequest, takes objects[1] as the peer address, and returns null for
         // every method.

@@ -68,7 +68,7 @@ public interface INotificationListener extends IInterface {
                 return null;
             } else {
                 IInterface iin = obj.queryLocalInterface("com.taldevo.common.services.notifications.INotificationListener");
-                return (INotificationListener) (iin != null && iin instanceof INotificationListener ? (INotificationListener) iin : new Proxy(obj));
+                return iin != null && iin instanceof INotificationListener ? (INotificationListener) iin : new Proxy(obj);
             }
         }
 
@@ -151,7 +151,7 @@ public interface INotificationListener extends IInterface {
                     String key = data.readString();
                     boolean dismissAfterAction = data.readInt() != 0;
                     // The entry follows a presence flag, so a null entry arrives as null.
-                    NotificationEntry el = data.readInt() != 0 ? (NotificationEntry)NotificationEntry.CREATOR.createFromParcel(data) : null;
+                    NotificationEntry el = data.readInt() != 0 ? NotificationEntry.CREATOR.createFromParcel(data) : null;
                     this.sendAction(key, dismissAfterAction, el);
                     reply.writeNoException();
                     return true;
@@ -230,7 +230,7 @@ public interface INotificationListener extends IInterface {
                     _reply.readException();
                     if (_reply.readInt() != 0) {
                         // The Uri is read only when the flag is non-zero, matching the stub.
-                        _result = (Uri) Uri.CREATOR.createFromParcel(_reply);
+                        _result = Uri.CREATOR.createFromParcel(_reply);
                     } else {
                         _result = null;
                     }

@@ -37,7 +37,7 @@ public interface INotificationListenerCallback extends IInterface {
                 return null;
             } else {
                 IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
-                return (INotificationListenerCallback) (iin != null && iin instanceof INotificationListenerCallback ? (INotificationListenerCallback) iin : new Proxy(obj));
+                return iin != null && iin instanceof INotificationListenerCallback ? (INotificationListenerCallback) iin : new Proxy(obj);
             }
         }
 
@@ -55,15 +55,15 @@ public interface INotificationListenerCallback extends IInterface {
                     data.enforceInterface(DESCRIPTOR);
                     // Each parcelable argument is preceded by a 1/0 presence flag, so a null
                     // notification or icon is delivered as null.
-                    StatusBarNotification notification = data.readInt() != 0 ? (StatusBarNotification) StatusBarNotification.CREATOR.createFromParcel(data) : null;
+                    StatusBarNotification notification = data.readInt() != 0 ? StatusBarNotification.CREATOR.createFromParcel(data) : null;
                     // The icon is read after the notification, in the proxy's write order.
-                    Bitmap bitmap = data.readInt() != 0 ? (Bitmap) Bitmap.CREATOR.createFromParcel(data) : null;
+                    Bitmap bitmap = data.readInt() != 0 ? Bitmap.CREATOR.createFromParcel(data) : null;
                     this.onNotificationPostedWithIcon(notification, bitmap);
                     reply.writeNoException();
                     return true;
                 case TRANSACTION_onNotificationPosted:
                     data.enforceInterface(DESCRIPTOR);
-                    StatusBarNotification notification1 = data.readInt() != 0 ? (StatusBarNotification) StatusBarNotification.CREATOR.createFromParcel(data) : null;
+                    StatusBarNotification notification1 = data.readInt() != 0 ? StatusBarNotification.CREATOR.createFromParcel(data) : null;
                     this.onNotificationPosted(notification1);
                     reply.writeNoException();
                     return true;
