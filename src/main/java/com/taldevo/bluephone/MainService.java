@@ -220,8 +220,7 @@ public class MainService extends Service {
             AppLog.error(TAG, "getLocalBinder() - couldn't get instance of local service manager");
             return null;
         }
-        LocalBinder localBinder = instance.get(LocalBinder.class);
-        return localBinder;
+        return instance.get(LocalBinder.class);
     }
     
     private RmiConnectionManager.ConnectionListener connectivityListener = new RmiConnectionManager.ConnectionListener() {

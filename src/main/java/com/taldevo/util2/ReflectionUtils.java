@@ -33,8 +33,7 @@ public class ReflectionUtils {
     public static int getStaticIntField(Class<?> declaredIn, String name) {
         try {
             Field field = declaredIn.getDeclaredField(name);
-            int fieldValue = field.getInt(null);
-            return fieldValue;
+            return field.getInt(null);
         } catch (SecurityException e) {
             reportError(e);
         } catch (NoSuchFieldException e) {

@@ -80,8 +80,7 @@ public class ContactsAccessor {
     }
 
     public static String getOwnName(Context context) {
-        String own_user_name = ContactsReader.getUserCountry(context);
-        return own_user_name;
+        return ContactsReader.getUserCountry(context);
     }
 
     private static String imageTypeName(ImageFormat imageFormat) {

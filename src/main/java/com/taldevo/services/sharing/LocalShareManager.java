@@ -242,8 +242,7 @@ public class LocalShareManager implements HttpShareServer.UploadListener {
             certThumbprint = toHex(digest);
             AppLog.debug(TAG, "HTTPS certificate thumbprint: " + certThumbprint);
 
-            fi.iki.elonen.NanoHTTPD.SecureServerSocketFactory p = new fi.iki.elonen.NanoHTTPD.SecureServerSocketFactory(fi.iki.elonen.NanoHTTPD.makeSSLSocketFactory(ks, kmf), null);
-            return p;
+            return new fi.iki.elonen.NanoHTTPD.SecureServerSocketFactory(fi.iki.elonen.NanoHTTPD.makeSSLSocketFactory(ks, kmf), null);
         } catch (Exception e) {
             AppLog.error(TAG, "Exception during makeSSLSocketFactory(): " + e);
         }

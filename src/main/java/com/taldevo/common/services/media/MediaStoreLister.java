@@ -473,8 +473,7 @@ public class MediaStoreLister implements MediaFileSource{
 
                 // Collects into a list because the number of kept parts is only known after
                 // filtering. With no image or video parts this returns a zero-length array.
-                MediaRecord[] res = parts.toArray(new MediaRecord[0]);
-                return res;
+                return parts.toArray(new MediaRecord[0]);
 
             } else {
                 Logger.warn(tag, "queryMmsAttachments: Empty query");

@@ -520,8 +520,7 @@ public class NotificationHelper {
         if (iconDrawable == null) {
             return null;
         }
-        Bitmap bitmap = drawableToBitmap(iconDrawable);
-        return bitmap;
+        return drawableToBitmap(iconDrawable);
     }
 
     private static Bitmap drawableToBitmap(Drawable drawable) {

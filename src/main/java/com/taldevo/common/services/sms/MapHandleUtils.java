@@ -499,8 +499,7 @@ public class MapHandleUtils {
         TelephonyManager telephonyManager =
                 (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
 
-        Integer ret = new Integer(telephonyManager.getPhoneType());
-        return ret;
+        return new Integer(telephonyManager.getPhoneType());
     }
 
     /**
