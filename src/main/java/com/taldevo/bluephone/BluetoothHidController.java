@@ -367,9 +367,8 @@ public class BluetoothHidController {
             }
 
             if (intent.getAction().equals(hidStateChangedAction)) {
-                // Default 0 equals STATE_DISCONNECTED. The value is only logged; the listener gets
-                // states re-queried from the proxy.
-                int state = intent.getIntExtra(BluetoothProfile.EXTRA_STATE, 0);
+                // The value is only logged; the listener gets states re-queried from the proxy.
+                int state = intent.getIntExtra(BluetoothProfile.EXTRA_STATE, BluetoothProfile.STATE_DISCONNECTED);
                 AppLog.debug(TAG, "INPUT_CONNECTION_STATE_CHANGED: " +
                                 "Bluetooth hid state is: " + stateToString(state));
 

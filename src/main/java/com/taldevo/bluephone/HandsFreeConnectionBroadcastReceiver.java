@@ -65,9 +65,8 @@ public class HandsFreeConnectionBroadcastReceiver extends BroadcastReceiver {
 
                 break;
             case BluetoothAdapter.ACTION_CONNECTION_STATE_CHANGED:
-                // A missing extra defaults to 0, which is STATE_DISCONNECTED, so the service is
-                // not started.
-                final int connectionState = intent.getIntExtra(BluetoothAdapter.EXTRA_CONNECTION_STATE, 0);
+                // A missing extra defaults to STATE_DISCONNECTED, so the service is not started.
+                final int connectionState = intent.getIntExtra(BluetoothAdapter.EXTRA_CONNECTION_STATE, BluetoothAdapter.STATE_DISCONNECTED);
                 AppLog.debug(tag, "Connection state changed: " + connectionState);
                 final BluetoothDevice device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
 

@@ -106,7 +106,7 @@ public class CompatibilityUtils {
         try {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
             Logger.debug(TAG, "isSystemApp(): uid=" + info.uid);
-            return info.uid == 1000;
+            return info.uid == android.os.Process.SYSTEM_UID;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }

@@ -6,8 +6,8 @@ public class ForegroundUtils {
     public static boolean isAppForeground() {
         ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
         ActivityManager.getMyMemoryState(runningAppProcessInfo);
-        // 100 and 200 are IMPORTANCE_FOREGROUND and IMPORTANCE_VISIBLE; any less important level
-        // counts as not foreground.
-        return runningAppProcessInfo.importance == 100 || runningAppProcessInfo.importance == 200;
+        // Any level less important than IMPORTANCE_VISIBLE counts as not foreground.
+        return runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+                || runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_VISIBLE;
     }
 }

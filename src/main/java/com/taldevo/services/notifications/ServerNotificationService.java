@@ -1072,7 +1072,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
                     SharedPreferences.Editor editor = dismissalPreferences.edit();
                     // 2 is ActionCodes.DENIED. It is written only when the user ticked the "don't
                     // ask again" choice.
-                    editor.putInt(userResponsePrefKey, 2);
+                    editor.putInt(userResponsePrefKey, ActionCodes.DENIED);
                     editor.commit();
                 }
             }
@@ -1088,7 +1088,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
                     SharedPreferences.Editor editor = dismissalPreferences.edit();
                     // 1 is ActionCodes.GRANTED. The dismissal below happens whether or not the
                     // choice is persisted.
-                    editor.putInt(userResponsePrefKey, 1);
+                    editor.putInt(userResponsePrefKey, ActionCodes.GRANTED);
                     editor.commit();
                 }
                 // The first argument of requestSilentNotificationDismissal arrives here as
@@ -1104,7 +1104,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
 
         // A missing preference reads as 0, which is ActionCodes.ASK_USER. A stored DENIED (2)
         // falls through both branches, so nothing happens.
-        int state = dismissalPreferences.getInt(userResponsePrefKey, 0);
+        int state = dismissalPreferences.getInt(userResponsePrefKey, ActionCodes.ASK_USER);
         AppLog.d(LOG_TAG, "requestSilentNotificationDismissal() state: " + state);
 
         if (state == ActionCodes.ASK_USER) {

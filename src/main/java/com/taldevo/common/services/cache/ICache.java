@@ -59,9 +59,7 @@ public interface ICache extends IInterface {
                     // null. The proxy's get reads the same marker.
                     if (bundle != null) {
                         reply.writeInt(1);
-                        // Flag 1 is PARCELABLE_WRITE_RETURN_VALUE, used because the bundle is a
-                        // return value.
-                        bundle.writeToParcel(reply, 1);
+                        bundle.writeToParcel(reply, android.os.Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }

@@ -90,9 +90,9 @@ public interface INotificationListener extends IInterface {
                     int section = data.readInt();
                     StatusBarNotification[] _result = this.getActiveNotifications(type, section);
                     reply.writeNoException();
-                    // Flag 1 is PARCELABLE_WRITE_RETURN_VALUE. A null array is written as length
-                    // -1, and the proxy's createTypedArray reads it back as null.
-                    reply.writeTypedArray(_result, 1);
+                    // A null array is written as length -1, and the proxy's createTypedArray reads it
+                    // back as null.
+                    reply.writeTypedArray(_result, android.os.Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 case TRANSACTION_getRank:
                     data.enforceInterface("com.taldevo.common.services.notifications.INotificationListener");
@@ -110,7 +110,7 @@ public interface INotificationListener extends IInterface {
                     // as null. The proxy reads the same flag.
                     if (_result1 != null) {
                         reply.writeInt(1);
-                        _result1.writeToParcel(reply, 1);
+                        _result1.writeToParcel(reply, android.os.Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }

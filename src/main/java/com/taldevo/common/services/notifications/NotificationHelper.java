@@ -240,12 +240,12 @@ public class NotificationHelper {
     }
 
     public static int getGroupAlertBehavior(Notification notification) {
-        // Before API 26 (O) this returns 0, the value of GROUP_ALERT_ALL.
+        // Before API 26 (O) this returns GROUP_ALERT_ALL.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return notification.getGroupAlertBehavior();
         }
         else {
-            return 0;
+            return Notification.GROUP_ALERT_ALL;
         }
     }
 

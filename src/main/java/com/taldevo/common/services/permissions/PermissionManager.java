@@ -489,7 +489,7 @@ public class PermissionManager {
             this.context = context;
             // Two permissions with the same id share one reject flag.
             this.rejectModeKey = "rejectMode;" + id;
-            this.preferences = context.getSharedPreferences(TAG, 0);
+            this.preferences = context.getSharedPreferences(TAG, Context.MODE_PRIVATE);
         }
 
         /**
