@@ -149,7 +149,7 @@ public abstract class BaseDialogActivity extends Activity {
         TextView customTitle = new TextView(this);
         customTitle.setText(getDialogTitle());
         // Below API 23 only the Context-taking overload exists.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             customTitle.setTextAppearance(this, android.R.style.TextAppearance_Medium);
         } else {
             customTitle.setTextAppearance(android.R.style.TextAppearance_Medium);

@@ -482,7 +482,7 @@ public class LinkService {
             // API 30 is where the code switches to calling getGroupList() by reflection. If the
             // reflective call fails, the count is 0. A reflection failure after connecting
             // therefore never reads as a new pairing.
-            if (Build.VERSION.SDK_INT < 30) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 Collection<WifiP2pGroup> persistentGroups = groups.getGroupList();
                 if (persistentGroups != null) {
                     retVal = persistentGroups.size();
@@ -897,7 +897,7 @@ public class LinkService {
                         // DiscoverySuccessfulNotAllowedToReadMac. For example, SDK 28 gives that
                         // code, and SDK 29 gives plain success.
                         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O &&
-                                android.os.Build.VERSION.SDK_INT < 29) {
+                                android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.Q) {
 
                             AppLog.debug(TAG, "onPeerListChanged: on android 8> we cannot read peers unless in foreground or have a special permission.");
                             err = WifiDirectErrors.getErrorCode(WifiDirectErrors.ErrorCode.DiscoverySuccessfulNotAllowedToReadMac.swigValue());

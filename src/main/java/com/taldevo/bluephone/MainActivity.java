@@ -192,7 +192,7 @@ public class MainActivity extends Activity {
                 AppLog.debug(TAG, "requesting permission");
                 // Runtime permissions exist from API 23. Below that nothing is requested, and the
                 // activity stays open.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     String[] permissions = new String[1];
                     permissions[0] = permissionName;
                     requestPermissions(permissions, 0);

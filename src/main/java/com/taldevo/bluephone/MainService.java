@@ -938,7 +938,7 @@ public class MainService extends Service {
 
         // The companion launch only applies from API 29, the level showCompanionNotification
         // requires.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (intent != null && ACTION_LAUNCH_COMPANION.equals(intent.getAction())) {
                 String address = intent.getStringExtra(EXTRA_PEER_BT_ADDRESS);
                 showCompanionNotification(address);
@@ -1130,7 +1130,7 @@ public class MainService extends Service {
         i.putExtra(EXTRA_PEER_BT_ADDRESS, connectedDevice.getAddress());
         // From API 26 a background start must use startForegroundService; onStartCommand then
         // calls startForeground.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.startForegroundService(i);
         } else {
             context.startService(i);
@@ -1146,7 +1146,7 @@ public class MainService extends Service {
 
         // The stop request also goes through startForegroundService, which is why onStartCommand
         // shows the notification before handling ACTION_STOP.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.startForegroundService(i);
         } else {
             context.startService(i);

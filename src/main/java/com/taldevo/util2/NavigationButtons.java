@@ -12,7 +12,7 @@ import com.taldevo.log.Logger;
 public class NavigationButtons {
     private static final String TAG = "SoftwareButtonUtils";
     private static final String SAMSUNG_MANUFACTURER = "samsung";
-    private static final int MIN_API_LEVEL = 26;//oreo
+    private static final int MIN_API_LEVEL = Build.VERSION_CODES.O;
 
 
     /**

@@ -646,7 +646,7 @@ public class WifiP2pAdapter {
         // connection is started only from its success callback. A failure at either step reaches
         // the callback with the platform error code. An exception from setWfdInfo is reported as
         // ERROR_EXCEPTION.
-        if (Build.VERSION.SDK_INT < 25) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             try {
                 WfdInfoAdapter.setWfdInfo(p2pManager, channel, getHardwareWfdInfo(), controlPort, maxThroughput,
                         new WifiP2pManager.ActionListener() {
@@ -709,7 +709,7 @@ public class WifiP2pAdapter {
     private void enableAutoChannel() {
         try {
             // Try to set auto p2p channel if Mediatek chip discovered
-            if (CompatibilityUtils.isMediatekChip() && Build.VERSION.SDK_INT < 25) {
+            if (CompatibilityUtils.isMediatekChip() && Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
                 // This acts only when CompatibilityUtils.isMediatekChip() is true and SDK is below
                 // 25. The call is made by reflection, and any exception is caught and logged, so a
                 // connect attempt never fails because of this step.
@@ -1311,7 +1311,7 @@ public class WifiP2pAdapter {
             Logger.debug(LOG_TAG, "quitting handler thread");
             // quitSafely needs API 18. It lets already-queued messages run, whereas quit drops
             // them.
-            if (Build.VERSION.SDK_INT >= 18) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 handlerThread.quitSafely();
             }
             else

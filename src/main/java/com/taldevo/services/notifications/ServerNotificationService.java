@@ -1140,7 +1140,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
             // task runs.
             previousPendingDismissal.dialog.dismiss();
         }
-        if(Build.VERSION.SDK_INT < 23) {
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             // The Context overload of setTextAppearance is the only one available before API 23.
             titleView.setTextAppearance(context, android.R.style.TextAppearance_Medium);
         } else{

@@ -225,7 +225,7 @@ public class ContactsReader {
         String selection = null;
         // Below API 26 the lookup is limited to contacts in visible groups; from 26 on, no
         // selection is applied.
-        if (Build.VERSION.SDK_INT < 26 ) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             selection = VISIBLE_GROUP_SELECTION;
         }
         String sortOrder = ContactsContract.Data.CONTACT_ID;
@@ -397,7 +397,7 @@ public class ContactsReader {
         HashMap <String, ContactHeader> tempResult = new HashMap <String, ContactHeader> ();
         List <ContactHeader> result = new ArrayList <ContactHeader> ();
         String selection = null;
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             selection = VISIBLE_GROUP_SELECTION;
         }
         try (Cursor cursor = resolver.query (ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
