@@ -18,6 +18,7 @@ import android.os.UserHandle;
 import android.os.UserManager;
 import android.provider.Settings;
 import android.view.Display;
+import android.view.WindowManager;
 
 import com.taldevo.log.Logger;
 
@@ -35,7 +36,7 @@ public class CompatibilityUtils {
 
     private static boolean compatLoaded;
     private static boolean compatReady;
-    private static int overlayOpCodeApi26 = 2038;
+    private static int overlayWindowTypeApi26 = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
 
     /**
      * Bundle.putBinder exists from API 18. Older releases only have the hidden putIBinder, so the
@@ -301,15 +302,15 @@ public class CompatibilityUtils {
     }
 
     /**
-     * API 26 and later return overlayOpCodeApi26 (initially 2038), API 25 returns 2007, and
-     * anything older returns 2005.
+     * API 26 and later return overlayWindowTypeApi26 (initially TYPE_APPLICATION_OVERLAY), API 25
+     * returns TYPE_PRIORITY_PHONE, and anything older returns TYPE_TOAST.
      */
-    public static int getOverlayOpCode() {
+    public static int getOverlayWindowType() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-            return overlayOpCodeApi26;
+            return overlayWindowTypeApi26;
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1)
-            return 2007;
-        return 2005;
+            return WindowManager.LayoutParams.TYPE_PRIORITY_PHONE;
+        return WindowManager.LayoutParams.TYPE_TOAST;
     }
 
     public static boolean isLgeSpecialModel() {

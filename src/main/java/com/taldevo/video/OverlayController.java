@@ -42,14 +42,14 @@ public class OverlayController {
         this.windowManager = (WindowManager) this.context.getSystemService(Context.WINDOW_SERVICE);
         this.overlayView = new View(this.context);
 
-        int overlayOpCode = CompatibilityUtils.getOverlayOpCode();
+        int overlayWindowType = CompatibilityUtils.getOverlayWindowType();
 
         // The window takes no focus and no touches, so it does not get in the way of the app
         // underneath.
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(
                 1,
                 1,
-                overlayOpCode,
+                overlayWindowType,
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE |
                         WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE |
                         WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH,

@@ -1241,7 +1241,7 @@ public class ServerNotificationService implements NotificationPolicy.PolicyHost 
                 // An overlay window type lets the dialog show from a non-activity context.
                 // requestSilentNotificationDismissal checks canShowFloatingWindow before getting
                 // here.
-                dialog.getWindow().setType(CompatibilityUtils.getOverlayOpCode());
+                dialog.getWindow().setType(CompatibilityUtils.getOverlayWindowType());
                 // Stored before show(), so that callbacks from this dialog always find their own
                 // entry. The checkbox starts unchecked, matching the boolean array above.
                 pendingDismissals.put(prefKey, new PendingDismissal(dialog, false, key));
