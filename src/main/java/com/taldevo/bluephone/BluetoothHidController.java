@@ -145,6 +145,9 @@ public class BluetoothHidController {
             return;
         }
 
+        // Set before the posted setup, whose proxy may arrive at once and is kept only while
+        // started. Started means the thread is up, not that the proxy exists.
+        started = true;
         workHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -155,9 +158,6 @@ public class BluetoothHidController {
             }
         });
 
-        // Set before the posted setup has run. Started means the thread is up, not that the proxy
-        // exists.
-        started = true;
         AppLog.debug(TAG, "start - end");
     }
 
