@@ -59,9 +59,11 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.ref.Reference;
 import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -148,14 +150,17 @@ public class MainServiceConnectionTest {
         long made = (Long) NativeCore.upcall(registered.get(registered.size() - 1)[1], "create", new KVStore());
         IWifiDirectClient client = new IWifiDirectClient(made, false); // the core's handle on it
         List<String> answers = new CopyOnWriteArrayList<>();
-        DoubleAddressErrorCodeCallback answer = new DoubleAddressErrorCodeCallback() {
-            @Override
-            public void call(String local, String groupOwner, error_code error) {
-                answers.add(local + " " + groupOwner + " " + error.message());
-            }
-        };
-        NativeCore.upcall(client, "connect", "02:11:22:33:44:55", answer);
-        NativeCore.upcall(client, "connect", "02:11:22:33:44:55", answer);
+        // Each connect gets a callback of its own, as the core hands each its own copy.
+        List<DoubleAddressErrorCodeCallback> callbacks = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            callbacks.add(new DoubleAddressErrorCodeCallback() {
+                @Override
+                public void call(String local, String groupOwner, error_code error) {
+                    answers.add(local + " " + groupOwner + " " + error.message());
+                }
+            });
+            NativeCore.upcall(client, "connect", "02:11:22:33:44:55", callbacks.get(i));
+        }
         awaitAnswers(answers, 1);
         assertEquals(List.of("0.0.0.0 0.0.0.0 InvalidState"), answers);
 
@@ -175,6 +180,7 @@ public class MainServiceConnectionTest {
                 .putExtra(WifiP2pManager.EXTRA_WIFI_P2P_GROUP, group));
         awaitAnswers(answers, 2);
         assertEquals(List.of("0.0.0.0 0.0.0.0 InvalidState", "127.0.0.1 192.168.49.1 0"), answers); // 0: success
+        Reference.reachabilityFence(callbacks); // held, like the core's copies, until answered
         service.destroy();
     }
 
@@ -188,6 +194,8 @@ public class MainServiceConnectionTest {
 
     /** Runs what the app's threads have queued, then what they posted back to the main thread. */
     private static void idleAllLoopers() {
+        // The main looper first, as what it runs may start a thread or post to one.
+        shadowOf(Looper.getMainLooper()).idle();
         ShadowLooper.getAllLoopers().stream().filter(looper -> looper.getThread().isAlive()).forEach(looper -> shadowOf(looper).idle());
         shadowOf(Looper.getMainLooper()).idle();
     }
