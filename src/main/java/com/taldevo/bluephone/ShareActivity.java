@@ -228,7 +228,7 @@ public class ShareActivity extends Activity {
                         .get(LocalShareManager.class);
                 LocalShareManager.ShareResult shareResult = shareManager.shareUri(uri);
                 if (shareResult.uri != null) {
-                    String type = shareManager.toHttpUrl(shareResult.uri);
+                    String type = shareManager.getMimeType(shareResult.uri);
                     // The size is read from the incoming URI, not from the shared one passed on.
                     long fileSize = getFileSize(uri);
                     openUri(shareResult.uri, type, name, fileSize);

@@ -142,7 +142,7 @@ public class LocalShareManager implements HttpShareServer.UploadListener {
                         AppLog.debug(TAG, "Link up - HTTP share server started");
                     } catch (IOException e) {
                         AppLog.error(TAG, "Link up - Failed to start ShareServer " + e);
-                        // Null is what shareUri, toHttpUrl and httpPortCallback treat as "not
+                        // Null is what shareUri, getMimeType and httpPortCallback treat as "not
                         // started".
                         httpServer = null;
                     }
@@ -418,7 +418,7 @@ public class LocalShareManager implements HttpShareServer.UploadListener {
         return ret;
     }
 
-    public String toHttpUrl(Uri uri) {
+    public String getMimeType(Uri uri) {
         if (httpServer == null) {
             AppLog.error(TAG, "Http server is not started");
             return null;
