@@ -75,6 +75,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class BeamingController {
     private static final String TAG = "b";
+    /** Label of the clips the PC pushes, by which a set tells them from the user's own. */
+    private static final String PUSHED_CLIP_LABEL = "BluePhone";
 
     public static final String SINK_CONNECTED_ACTION = "com.taldevo.bluephone.action.BEAMING_SINK_CONNECTED";
     public static final String SINK_DISCONNECTED_ACTION = "com.taldevo.bluephone.action.BEAMING_SINK_DISCONNECTED";
@@ -521,10 +523,10 @@ public class BeamingController {
                 public void call(String data) {
                     AppLog.debug(TAG, "onSetClipboardEvent() data length: " + (data == null ? 0 : data.length()));
                     if (clipboardManager.hasPrimaryClip() && (savedClip == null
-                            || !TextUtils.equals("BluePhone", clipboardManager.getPrimaryClipDescription().getLabel()))) {
+                            || !TextUtils.equals(PUSHED_CLIP_LABEL, clipboardManager.getPrimaryClipDescription().getLabel()))) {
                         savedClip = clipboardManager.getPrimaryClip();
                     }
-                    final ClipData clip = ClipData.newPlainText("BluePhone", data);
+                    final ClipData clip = ClipData.newPlainText(PUSHED_CLIP_LABEL, data);
                     clipboardManager.setPrimaryClip(clip);
                 }
             });
