@@ -113,7 +113,7 @@ public class FinishActivity extends Activity {
 		String deviceName = null;
 		boolean connected = false;
 		if (service != null) {
-			deviceName = service.getPeerAddress();
+			deviceName = service.getPeerName();
 			connected = service.isAppConnected();
 		}
 

@@ -145,7 +145,7 @@ public class MainActivity extends Activity {
                 String deviceName = null;
                 MainService.LocalBinder binder = MainService.getLocalBinder();
                 if (binder != null) {
-                    deviceName = binder.getPeerName();
+                    deviceName = binder.getPeerAddress();
                 }
                 MainActivity.this.startActivity(
                         CompanionIntents.createCompanionIntent(MainActivity.this, deviceName));
@@ -571,8 +571,7 @@ public class MainActivity extends Activity {
         boolean isConnected = false;
         String deviceName = null;
         if (localBinder != null) {
-            // device_name is filled from the peer address, not a display name.
-            deviceName = localBinder.getPeerAddress();
+            deviceName = localBinder.getPeerName();
             isConnected = localBinder.isAppConnected();
         }
         AppLog.debug(TAG, "updateUi - connected=" + isConnected);

@@ -205,11 +205,11 @@ public class MainService extends Service {
 		}
 		
 		public String getPeerAddress() {
-			return isAppConnected() ? activePeerInfo.name : null;
+			return isAppConnected() ? activePeerInfo.address : null;
 		}
 
 		public String getPeerName() {
-			return isAppConnected() ? activePeerInfo.address : null;
+			return isAppConnected() ? activePeerInfo.name : null;
 		}
 
     }
@@ -1191,7 +1191,9 @@ public class MainService extends Service {
 
 	private void onBeamingStarted() {
 		beaming = true;
-		serviceManager.get(LocalShareManager.class).setSharingActive(true);
+		if (serviceManager.get(LocalShareManager.class) != null) {
+			serviceManager.get(LocalShareManager.class).setSharingActive(true);
+		}
 
         if (FeatureFlags.isRegionalGenevaBuild()) {
             serviceManager.get(LocalShareManager.class).enableOpenIntents(true);
@@ -1249,7 +1251,9 @@ public class MainService extends Service {
 
     private void onBeamingStopped() {
 		beaming = false;
-		serviceManager.get(LocalShareManager.class).setSharingActive(false);
+		if (serviceManager.get(LocalShareManager.class) != null) {
+			serviceManager.get(LocalShareManager.class).setSharingActive(false);
+		}
         if (FeatureFlags.isRegionalGenevaBuild()) {
             serviceManager.get(LocalShareManager.class).enableOpenIntents(false);
         }

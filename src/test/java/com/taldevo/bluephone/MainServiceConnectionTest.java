@@ -87,6 +87,8 @@ public class MainServiceConnectionTest {
         assertTrue(shadowOf(app).getBroadcastIntents().stream().anyMatch(intent ->
                 MainService.ACTION_CONNECTION_STATE_CHANGED.equals(intent.getAction())
                         && intent.getBooleanExtra(MainService.EXTRA_CONNECTED, false)));
+        assertEquals(PC, MainService.getLocalBinder().getPeerAddress());
+        assertEquals("My PC", MainService.getLocalBinder().getPeerName());
 
         // The PC sets a rotation for the app in the foreground.
         UsageStatsManager usage = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
