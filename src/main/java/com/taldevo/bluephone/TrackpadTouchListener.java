@@ -226,6 +226,7 @@ class TrackpadTouchListener implements ComponentCallbacks, View.OnTouchListener
         if (action == MotionEvent.ACTION_POINTER_DOWN)
         {
             Log.d(TAG, "onTouchEvent(): ACTION_POINTER_DOWN");
+            pointerDown = true;
         }
         if (action == MotionEvent.ACTION_POINTER_UP)
         {
