@@ -71,12 +71,14 @@ public class FirstRunTest {
         assertEquals("Welcome to BluePhone", ((TextView) splash.findViewById(R.id.welcome_to)).getText().toString());
 
         wait(Duration.ofMillis(1500));
-        OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class,
-                nextStarted(splash, OnboardingActivity.class)).setup().get();
+        ActivityController<OnboardingActivity> onboarding = Robolectric.buildActivity(OnboardingActivity.class,
+                nextStarted(splash, OnboardingActivity.class)).setup();
         assertTrue(splash.isFinishing());
-        assertEquals("Messages", pageTitle(onboarding));
+        assertEquals("Messages", pageTitle(onboarding.get()));
         wait(Duration.ofSeconds(5));
-        assertEquals("Calls", pageTitle(onboarding));
+        assertEquals("Calls", pageTitle(onboarding.get()));
+        // Turning the phone keeps the page shown.
+        assertEquals("Calls", pageTitle(onboarding.recreate().get()));
     }
 
     /** What the first run leaves: the splash approved, the permissions and notification access granted, setup done. */
@@ -123,7 +125,8 @@ public class FirstRunTest {
         onboarding.findViewById(R.id.btnStart).performClick();
         assertTrue(onboarding.isFinishing());
         // Setup opens on a fresh install, which needs the install's id for its analytics.
-        Robolectric.buildActivity(SetupActivity.class, nextStarted(onboarding, SetupActivity.class)).setup();
+        SetupActivity setup = Robolectric.buildActivity(SetupActivity.class, nextStarted(onboarding, SetupActivity.class)).setup().get();
+        assertEquals("Before you start", ((TextView) setup.findViewById(R.id.permission_title)).getText().toString());
 
         Activity main = launch();
         nextStarted(main, SetupActivity.class);

@@ -14,13 +14,19 @@ import com.taldevo.virtoobylg.R;
 
 public class OnboardingPageFragment extends Fragment {
 
+    private static final String ARG_PAGE = "page";
+
     /**
-     * Set through setPage only and not kept in the fragment arguments or saved state.
+     * Set through setPage, which also keeps its resource ids in the fragment arguments, so a
+     * fragment that the framework recreates reads them back in onViewCreated.
      */
     private OnboardingPage page;
 
     public void setPage(OnboardingPage page) {
         this.page = page;
+        Bundle arguments = new Bundle();
+        arguments.putIntArray(ARG_PAGE, new int[] {page.getImageResId(), page.getTitleResId(), page.getDescriptionResId()});
+        setArguments(arguments);
     }
 
     @Nullable
@@ -35,7 +41,10 @@ public class OnboardingPageFragment extends Fragment {
         TextView txtTitle = (TextView) view.findViewById(R.id.txtTitle);
         TextView txtDescription = (TextView) view.findViewById(R.id.txtDescription);
 
-        // page must be non-null here, so setPage has to run before the view is created.
+        if (page == null) {
+            int[] ids = getArguments().getIntArray(ARG_PAGE);
+            page = new OnboardingPage(ids[0], ids[1], ids[2]);
+        }
         imgHeader.setImageResource(page.getImageResId());
         txtTitle.setText(page.getTitleResId());
         txtDescription.setText(page.getDescriptionResId());

@@ -387,11 +387,12 @@ public class SetupActivity extends Activity {
 
     /**
      * This is true while the stored progress has not reached expectedState, meaning that screen's
-     * button was not yet pressed. The store is read on every call, so a markStateCompleted made
-     * just before is seen.
+     * button was not yet pressed; with nothing stored, no button was. The store is read on every
+     * call, so a markStateCompleted made just before is seen.
      */
     private boolean isStateBeforeStored(SetupState expectedState) {
-        return new SetupStateStore(this).loadState().ordinal() < expectedState.ordinal();
+        SetupStateStore store = new SetupStateStore(this);
+        return !store.hasState() || store.loadState().ordinal() < expectedState.ordinal();
     }
 
     /**
