@@ -522,7 +522,7 @@ public class HttpShareServer extends fi.iki.elonen.NanoHTTPD {
 	private interface ShareSource {
 		long getSize();
 		String getMimeType();
-		InputStream openStream() throws FileNotFoundException;
+		InputStream openStream() throws IOException;
 		String getEtag();
 		void close() throws IOException;
 	}
@@ -585,8 +585,8 @@ public class HttpShareServer extends fi.iki.elonen.NanoHTTPD {
 		public ParcelSource(ParcelFileDescriptor pfd, String mimeType) {
 			this.descriptor = pfd;
 			this.fileDescriptor = pfd.getFileDescriptor();
-			// One stream is opened here, and every openStream() wraps that same stream, so reads
-			// continue from its current position.
+			// This stream is kept for the size and for close(); each openStream() reads its own
+			// duplicate of the descriptor.
 			this.stream = new FileInputStream(this.fileDescriptor);
 			if (mimeType == null || mimeType.isEmpty())
 				mimeType = "application/octet-stream";
@@ -615,8 +615,14 @@ public class HttpShareServer extends fi.iki.elonen.NanoHTTPD {
 		}
 
 		@Override
-		public InputStream openStream() {
-			return new BufferedInputStream(this.stream);
+		public InputStream openStream() throws IOException {
+			// The response closes the duplicate, not the shared descriptor. A file of known size
+			// is read from its start each time; a pipe goes on where the last read stopped.
+			FileInputStream in = new ParcelFileDescriptor.AutoCloseInputStream(descriptor.dup());
+			if (size > 0) {
+				in.getChannel().position(0);
+			}
+			return new BufferedInputStream(in);
 		}
 
 		@Override

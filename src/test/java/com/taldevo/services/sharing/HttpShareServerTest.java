@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 
 import com.taldevo.registry.ServiceRegistry;
 
@@ -81,6 +82,12 @@ public class HttpShareServerTest {
         assertEquals(416, open(shared.getPath(), "range", "bytes=10-12").getResponseCode());
         assertEquals(304, open(shared.getPath(), "if-none-match", etag).getResponseCode());
         assertEquals(404, open("/unknown/photo.jpg", null, null).getResponseCode());
+
+        // A file another app hands over as a descriptor is served as often as it is asked for.
+        Uri descriptor = server.addFileDescriptor(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY), "image/jpeg");
+        assertEquals("0123456789", body(open(descriptor.getPath(), null, null)));
+        assertEquals("2345", body(open(descriptor.getPath(), "range", "bytes=2-5")));
+        assertEquals("0123456789", body(open(descriptor.getPath(), null, null)));
     }
 
     @Test
