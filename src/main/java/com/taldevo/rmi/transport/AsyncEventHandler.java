@@ -211,8 +211,15 @@ public class AsyncEventHandler {
     }
 
     protected AsyncResponse enqueueFromCaller(Route source) {
-        Method caller = getClass().getEnclosingMethod();
-        if (caller.getAnnotation(RMIEvent.class) == null) {
+        // The caller is the event method that called this one, found by name.
+        String callerName = new Throwable().getStackTrace()[1].getMethodName();
+        Method caller = null;
+        for (Method m : getClass().getMethods()) {
+            if (m.getName().equals(callerName) && m.getAnnotation(RMIEvent.class) != null) {
+                caller = m;
+            }
+        }
+        if (caller == null) {
             throw new RuntimeException(
                     "Can't enqueue non RMIEvent response");
         }

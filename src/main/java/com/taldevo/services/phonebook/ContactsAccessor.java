@@ -1,7 +1,9 @@
 package com.taldevo.services.phonebook;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.os.Handler;
+import android.provider.ContactsContract;
 
 import com.taldevo.AppLog;
 import com.taldevo.common.services.contacts.ContactInfo.ContactChangeType;
@@ -79,8 +81,20 @@ public class ContactsAccessor {
         return ContactsReader.getPhoneNumber(context);
     }
 
+    /**
+     * The display name of the device owner's own profile contact, or null when there is none.
+     */
     public static String getOwnName(Context context) {
-        return ContactsReader.getUserCountry(context);
+        Cursor cursor = context.getContentResolver().query(ContactsContract.Profile.CONTENT_URI,
+                new String[] {ContactsContract.Profile.DISPLAY_NAME}, null, null, null);
+        if (cursor == null) {
+            return null;
+        }
+        try {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        } finally {
+            cursor.close();
+        }
     }
 
     private static String imageTypeName(ImageFormat imageFormat) {

@@ -83,8 +83,8 @@ public class InputContextComposite extends IInputContext {
     InputJNI.InputContextComposite_unlockSystemMouse__SWIG_0(swigCPtr, this, right, bottom);
   }
 
-  public void unlockSystemMouse(int bottom) {
-    InputJNI.InputContextComposite_unlockSystemMouse__SWIG_1(swigCPtr, this, bottom);
+  public void unlockSystemMouse(int right) {
+    InputJNI.InputContextComposite_unlockSystemMouse__SWIG_1(swigCPtr, this, right);
   }
 
   public void unlockSystemMouse() {
