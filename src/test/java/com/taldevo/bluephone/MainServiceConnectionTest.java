@@ -195,7 +195,7 @@ public class MainServiceConnectionTest {
     }
 
     /** Runs what the app's threads have queued, then what they posted back to the main thread. */
-    private static void idleAllLoopers() {
+    static void idleAllLoopers() {
         // The main looper first, as what it runs may start a thread or post to one.
         shadowOf(Looper.getMainLooper()).idle();
         ShadowLooper.getAllLoopers().stream().filter(looper -> looper.getThread().isAlive()).forEach(looper -> shadowOf(looper).idle());

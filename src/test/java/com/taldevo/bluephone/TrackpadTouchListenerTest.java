@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 import java.util.List;
@@ -41,8 +40,7 @@ public class TrackpadTouchListenerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         trackpad.onTouch(pad, MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, xs.length,
                 properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
-        ShadowLooper.getAllLoopers().stream().filter(looper -> looper.getThread().isAlive())
-                .forEach(looper -> shadowOf(looper).idle());
+        MainServiceConnectionTest.idleAllLoopers();
     }
 
     @Test
